@@ -31,6 +31,15 @@ public final class CoffeeLeavesBlock extends LeavesBlock {
         this.fruiting = fruiting;
     }
 
+    /**
+     * Leaves take random ticks only while about to decay, so plain coffee leaves tick always to be
+     * able to ripen.
+     */
+    @Override
+    public boolean func_149653_t(BlockState state) {
+        return !this.fruiting || super.func_149653_t(state);
+    }
+
     @Override
     public void func_225542_b_(BlockState state, ServerWorld world, BlockPos pos, Random random) {
         super.func_225542_b_(state, world, pos, random);

@@ -1,0 +1,37 @@
+package com.example.multicorehelpercoffee.system;
+
+import net.minecraft.entity.monster.PhantomEntity;
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraftforge.event.TickEvent;
+import net.minecraftforge.event.entity.living.LivingSpawnEvent;
+import net.minecraftforge.event.entity.player.PlayerEvent;
+import net.minecraftforge.eventbus.api.Event;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+
+/**
+ * Joins CaffeineManager to the game on the Forge bus: caffeine wears off each tick, logging in
+ * grants the addon advancement, and the phantom guard stops phantom spawns.
+ */
+@Mod.EventBusSubscriber(modid = "multicorehelper_coffee", bus = Mod.EventBusSubscriber.Bus.FORGE)
+public final class CaffeineEvents {
+    @SubscribeEvent
+    public static void onPlayerTick(TickEvent.PlayerTickEvent event) {
+        // Each tick fires a start and an end phase on both sides; only the server's end phase counts.
+        if (event.phase == TickEvent.Phase.END && !event.player.field_70170_p.field_72995_K) CaffeineManager.tick(event.player);
+    }
+
+    @SubscribeEvent
+    public static void onLoggedIn(PlayerEvent.PlayerLoggedInEvent event) {
+        CaffeineManager.grantAddonDetected(event.getPlayer());
+    }
+
+    @SubscribeEvent
+    public static void onCheckSpawn(LivingSpawnEvent.CheckSpawn event) {
+        // Denied only for a phantom whose nearest player, at any distance, is guarded.
+        if (!(event.getEntity() instanceof PhantomEntity)) return;
+        PlayerEntity nearest = event.getWorld().func_217366_a(event.getX(), event.getY(), event.getZ(), -1.0D, false);
+        if (nearest != null && CaffeineManager.hasPhantomGuard(nearest)) event.setResult(Event.Result.DENY);
+    }
+    private CaffeineEvents() {}
+}

@@ -1,0 +1,17 @@
+// Stand-in for Minecraft's CropsBlock: an aging crop whose picked item is its seeds.
+package net.minecraft.block;
+
+import net.minecraft.item.*;
+import net.minecraft.state.*;
+import net.minecraft.util.IItemProvider;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.IBlockReader;
+
+public class CropsBlock extends BushBlock {
+    public static final IntegerProperty field_176488_a = new IntegerProperty("age", 0, 7);
+
+    protected CropsBlock(Properties properties) { super(properties); }
+    protected IItemProvider func_199772_f() { return Items.field_151014_N; }
+    public ItemStack func_185473_a(IBlockReader world, BlockPos pos, BlockState state) { return new ItemStack(func_199772_f()); }
+    protected void func_206840_a(StateContainer.Builder<Block, BlockState> builder) { builder.func_206894_a(field_176488_a); }
+}

@@ -1,0 +1,17 @@
+// Stand-in for Minecraft's Tree.
+package net.minecraft.block.trees;
+
+import java.util.Random;
+import net.minecraft.block.*;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.gen.feature.*;
+import net.minecraft.world.server.ServerWorld;
+
+public abstract class Tree {
+    protected abstract ConfiguredFeature<BaseTreeFeatureConfig, ?> func_225546_b_(Random random, boolean hasFlowers);
+
+    public boolean func_230339_a_(ServerWorld world, BlockPos pos, BlockState state, Random random) {
+        world.func_180501_a(pos, Blocks.field_150350_a.func_176223_P(), 4);
+        return func_225546_b_(random, false).func_242765_a(world, random, pos);
+    }
+}
