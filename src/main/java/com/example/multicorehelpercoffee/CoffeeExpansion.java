@@ -14,13 +14,12 @@ import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 
 /**
- * Forge constructs this class; it hands the six registers to the mod bus, which fills them when
- * registration fires.
+ * Forge constructs this class, which hands the six registers to the mod bus.
  */
 @Mod("multicorehelper_coffee")
 public final class CoffeeExpansion {
     /**
-     * The creative tab every item is in. Its icon is the coffee.
+     * The creative tab of every item.
      */
     public static final ItemGroup TAB = new ItemGroup("multicorehelper_coffee") {
         @Override

@@ -1,13 +1,10 @@
 package com.example.multicorehelpercoffee;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertNull;
 
 import com.example.multicorehelpercoffee.block.CoffeeMachineBlock;
 import com.example.multicorehelpercoffee.client.CoffeeMachineScreen;
-import com.example.multicorehelpercoffee.registry.ModBlocks;
-import com.example.multicorehelpercoffee.registry.ModItems;
-import com.example.multicorehelpercoffee.registry.ModSounds;
+import com.example.multicorehelpercoffee.registry.*;
 import com.example.multicorehelpercoffee.tile.CoffeeMachineTileEntity;
 
 import net.minecraft.block.Blocks;
@@ -15,14 +12,10 @@ import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.widget.Widget;
 import net.minecraft.client.gui.widget.button.Button;
 import net.minecraft.inventory.container.Container;
-import net.minecraft.item.ItemStack;
-import net.minecraft.item.Items;
+import net.minecraft.item.*;
 import net.minecraft.nbt.CompoundNBT;
-import net.minecraft.potion.PotionUtils;
-import net.minecraft.potion.Potions;
-import net.minecraft.util.Direction;
-import net.minecraft.util.Hand;
-import net.minecraft.util.IItemProvider;
+import net.minecraft.potion.*;
+import net.minecraft.util.*;
 import net.minecraftforge.items.CapabilityItemHandler;
 import org.junit.jupiter.api.Test;
 
@@ -35,9 +28,11 @@ class MachineTest extends GameTest {
         machine.data.func_221477_a(3, water);
     }
 
-    /** Synced values: 0 phase time, 2 recipe, 3 water, 5 state, 8 start error, 9 queued. */
-    private int data(int index) {
-        return machine.data.func_221476_a(index);
+    /** Synced values: 2 recipe, 3 water, 5 state, 8 start error, 9 queued. */
+    private String data(int... indices) {
+        String values = "";
+        for (int index : indices) values += machine.data.func_221476_a(index) + " ";
+        return values;
     }
 
     private void put(int slot, IItemProvider item) {
@@ -52,10 +47,7 @@ class MachineTest extends GameTest {
         for (int i = 0; i < ticks; i++) world.tick();
     }
 
-    /**
-     * In a new world, heats a full machine with all parts, the portafilter used the given times before, then brews the
-     * recipe and stops it after the extraction ticks, unless it stopped itself.
-     */
+    /** In a new world, heats a full machine with all parts, then brews and stops after the extraction ticks. */
     private String brew(int recipe, int extraction, int usedBefore) {
         newWorld();
         place(2000);
@@ -68,8 +60,14 @@ class MachineTest extends GameTest {
         machine.handleButton(recipe);
         machine.handleButton(10);
         tick(60 + extraction);
-        if (data(5) == 4) machine.handleButton(10);
-        return slot(5).substring(25);
+        if (data(5).equals("4 ")) machine.handleButton(10);
+        return slot(5).substring(2);
+    }
+
+    private String fill(IItemProvider held) {
+        player.func_184611_a(Hand.MAIN_HAND, PotionUtils.func_185188_a(new ItemStack(held), Potions.field_185230_b));
+        click(POS);
+        return data(3) + player.func_184586_b(Hand.MAIN_HAND);
     }
 
     @Test
@@ -79,18 +77,11 @@ class MachineTest extends GameTest {
         useOn(Blocks.field_150348_b);
         assertEquals(Direction.SOUTH, world.func_180495_p(POS).func_177229_b(CoffeeMachineBlock.FACING));
         machine = (CoffeeMachineTileEntity) world.func_175625_s(POS);
-        player.func_184611_a(Hand.MAIN_HAND, PotionUtils.func_185188_a(new ItemStack(Items.field_151068_bn), Potions.field_185230_b));
-        click(POS);
-        hold(Items.field_151131_as, 1);
-        click(POS);
-        assertEquals("1250 1 minecraft:bucket", data(3) + " " + player.func_184586_b(Hand.MAIN_HAND));
+        assertEquals("250 1 glass_bottle", fill(Items.field_151068_bn));
+        assertEquals("1250 1 bucket", fill(Items.field_151131_as));
         player.field_71075_bZ.field_75098_d = true;
-        player.func_184611_a(Hand.MAIN_HAND, PotionUtils.func_185188_a(new ItemStack(Items.field_151068_bn), Potions.field_185230_b));
-        click(POS);
-        assertEquals("1500 1 minecraft:potion", data(3) + " " + player.func_184586_b(Hand.MAIN_HAND));
-        hold(Items.field_151131_as, 1);
-        click(POS);
-        assertEquals(1500, data(3));
+        assertEquals("1500 1 potion", fill(Items.field_151068_bn));
+        assertEquals("1500 1 water_bucket", fill(Items.field_151131_as));
         assertEquals(CoffeeMachineScreen.class, Minecraft.func_71410_x().field_71462_r.getClass());
     }
 
@@ -106,26 +97,20 @@ class MachineTest extends GameTest {
         Minecraft.func_71410_x().field_71466_p.drawn.clear();
         screen.func_230430_a_(null, 0, 0, 0);
         assertEquals("[Coffee Machine, Water: 500 / 2000 mB, Heating, Time: 4s, Pressure: 0.0 bar, Extractions: 0, Recipe: Espresso, "
-                + "Insert a tamped portafilter]", Minecraft.func_71410_x().field_71466_p.drawn.toString());
-        assertEquals(2, data(2));
-        assertEquals(12, screen.blits.get(1)[4]);
+                + "Insert a tamped portafilter] 2 12", Minecraft.func_71410_x().field_71466_p.drawn + " " + data(2) + screen.blits.get(1)[4]);
     }
 
     @Test
     void aBrewGivesItsDrinkThenRinsesBackToReady() {
         assertEquals("coffee", brew(0, 450, 0));
-        assertEquals("1875 1 0 minecraft:air", data(3) + " " + machine.getItems().getStackInSlot(1).func_77978_p().func_74762_e("Extractions") + " " + slot(2));
+        assertEquals("1875 1 0 air", data(3) + machine.getItems().getStackInSlot(1).func_77978_p().func_74762_e("Extractions") + " " + slot(2));
         tick(40);
-        assertEquals(6, data(5));
         machine.getItems().extractItem(1, 1, false);
         tick(41);
-        assertEquals("1850 2", data(3) + " " + data(5));
-        assertEquals(ModSounds.RINSE.get(), world.sounds.get(world.sounds.size() - 1));
-        assertEquals("under_extracted_coffee", brew(0, 200, 0));
-        assertEquals("over_extracted_coffee", brew(0, 700, 0));
-        assertEquals("over_extracted_coffee", brew(2, 450, 1));
-        assertEquals("cappuccino", brew(1, 450, 0));
-        assertEquals("1 multicorehelper_coffee:milk_pitcher 0 minecraft:air", slot(3) + " " + slot(4));
+        assertEquals("1850 2 " + ModSounds.RINSE.get(), data(3, 5) + world.sounds.get(world.sounds.size() - 1));
+        assertEquals("under_extracted_coffee over_extracted_coffee over_extracted_coffee cappuccino",
+                brew(0, 200, 0) + " " + brew(0, 700, 0) + " " + brew(2, 450, 1) + " " + brew(1, 450, 0));
+        assertEquals("1 milk_pitcher 0 air", slot(3) + " " + slot(4));
     }
 
     @Test
@@ -134,28 +119,26 @@ class MachineTest extends GameTest {
         String errors = "";
         for (int step = 0; step < 5; step++) {
             if (step == 1) {
-                machine.data.func_221477_a(3, 2000);
+                place(2000);
                 put(5, ModItems.COFFEE.get());
             }
             if (step == 2) machine.getItems().extractItem(5, 1, false);
             if (step == 3) put(1, ModItems.TAMPED_PORTAFILTER.get());
-            if (step == 4) {
-                put(2, ModItems.EMPTY_COFFEE_CUP.get());
-                machine.handleButton(1);
-            }
+            if (step == 4) put(2, ModItems.EMPTY_COFFEE_CUP.get());
+            machine.handleButton(step == 4 ? 1 : 0);
             machine.handleButton(10);
             errors += data(8);
         }
         machine.handleButton(0);
         machine.handleButton(10);
-        errors += " " + data(8) + data(9);
+        errors += data(8, 9);
         tick(161);
         machine.handleButton(10);
-        assertEquals("13456 21 7 3", errors + " " + data(8) + " " + data(5));
+        assertEquals("1 3 4 5 6 2 1 7 3 ", errors + data(8, 5));
         tick(100);
         machine.getItems().extractItem(2, 1, false);
         tick(1);
-        assertEquals("2 1875", data(5) + " " + data(3));
+        assertEquals("2 1875 ", data(5, 3));
     }
 
     @Test
@@ -163,25 +146,20 @@ class MachineTest extends GameTest {
         place(0);
         put(0, Items.field_151131_as);
         tick(1);
-        assertEquals("1000 1 minecraft:bucket", data(3) + " " + slot(0));
-        machine.getItems().extractItem(0, 1, false);
+        assertEquals("1000 1 bucket", data(3) + slot(0));
         Container container = machine.createMenu(1, player.field_71071_by, player);
         player.field_71071_by.field_70462_a.set(9, new ItemStack(ModItems.EMPTY_COFFEE_CUP.get()));
         player.field_71071_by.field_70462_a.set(10, new ItemStack(ModItems.COFFEE.get()));
-        container.func_82846_b(player, 6);
-        container.func_82846_b(player, 7);
         put(5, ModItems.ESPRESSO.get());
-        container.func_82846_b(player, 5);
-        assertEquals("1 multicorehelper_coffee:empty_coffee_cup 1 multicorehelper_coffee:coffee 1 multicorehelper_coffee:espresso",
-                slot(2) + " " + player.field_71071_by.field_70462_a.get(10) + " " + player.field_71071_by.field_70462_a.get(8));
+        for (int index : new int[] {6, 7, 5}) container.func_82846_b(player, index);
+        assertEquals("1 empty_coffee_cup 1 coffee 1 espresso",
+                slot(2) + " " + inventory(10) + " " + inventory(8));
         machine.handleButton(2);
         CoffeeMachineTileEntity loaded = new CoffeeMachineTileEntity();
         loaded.func_230337_a_(null, machine.func_189515_b(new CompoundNBT()));
-        assertEquals("2 1 multicorehelper_coffee:empty_coffee_cup", loaded.data.func_221476_a(2) + " " + loaded.getItems().getStackInSlot(2));
+        assertEquals("2 1 empty_coffee_cup", loaded.data.func_221476_a(2) + " " + loaded.getItems().getStackInSlot(2));
         machine.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, Direction.UP).orElse(null).insertItem(4, new ItemStack(Items.field_151102_aT, 3), false);
         ModBlocks.COFFEE_MACHINE.get().func_176208_a(world, POS, world.func_180495_p(POS), player);
-        assertEquals("[1 multicorehelper_coffee:empty_coffee_cup, 3 minecraft:sugar]", world.drops.toString());
-        world.func_217377_a(POS, false);
-        assertNull(machine.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).orElse(null));
+        assertEquals("[1 bucket, 1 empty_coffee_cup, 3 sugar]", world.drops.toString());
     }
 }

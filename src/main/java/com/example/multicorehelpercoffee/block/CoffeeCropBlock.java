@@ -5,9 +5,6 @@ import com.example.multicorehelpercoffee.registry.ModItems;
 import net.minecraft.block.CropsBlock;
 import net.minecraft.util.IItemProvider;
 
-/**
- * Crop grown from coffee seeds.
- */
 public final class CoffeeCropBlock extends CropsBlock {
     public CoffeeCropBlock(Properties properties) {
         super(properties);

@@ -7,7 +7,7 @@ import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.IBlockReader;
 
 /**
- * Plain block that fire asks for its flammability and spread speed.
+ * A block that fire asks for its flammability and spread speed.
  */
 public final class FlammableBlock extends Block {
     private final int flammability;

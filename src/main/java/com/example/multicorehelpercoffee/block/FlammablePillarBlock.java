@@ -6,9 +6,6 @@ import net.minecraft.util.Direction;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.IBlockReader;
 
-/**
- * FlammableBlock with an axis, for logs and wood.
- */
 public class FlammablePillarBlock extends RotatedPillarBlock {
     private final int flammability;
     private final int fireSpreadSpeed;

@@ -1,7 +1,6 @@
 package com.example.multicorehelpercoffee.client;
 
 import com.example.multicorehelpercoffee.container.CoffeeMachineContainer;
-import com.example.multicorehelpercoffee.tile.CoffeeMachineTileEntity;
 import com.mojang.blaze3d.matrix.MatrixStack;
 
 import net.minecraft.client.gui.screen.inventory.ContainerScreen;
@@ -12,31 +11,27 @@ import net.minecraft.util.text.ITextComponent;
 import net.minecraft.util.text.TranslationTextComponent;
 
 /**
- * Machine screen: the values the container syncs, and buttons that send their ids to the server
- * container.
+ * Shows what the container syncs; buttons send ids 0-2 (recipe) and 10 (start/stop).
  */
 public final class CoffeeMachineScreen extends ContainerScreen<CoffeeMachineContainer> {
     private static final ResourceLocation TEXTURE = new ResourceLocation("multicorehelper_coffee", "textures/gui/coffee_machine.png");
 
     public CoffeeMachineScreen(CoffeeMachineContainer container, PlayerInventory inventory, ITextComponent title) {
         super(container, inventory, title);
-        // Tall enough for the hotbar row, which the container places at y 196.
+        // Tall enough for the hotbar row at y 196.
         this.field_147000_g = 220;
     }
 
     @Override
     protected void func_231160_c_() {
         super.func_231160_c_();
-        // Ids 0-2 select a recipe; 10 starts or stops the brew.
-        for (int id = 0; id < 3; id++) {
-            addMachineButton(id, this.field_147003_i + 8 + id * 44, 42, "gui.multicorehelper_coffee.recipe." + id);
+        int[] ids = {0, 1, 2, 10};
+        String[] keys = {"recipe.0", "recipe.1", "recipe.2", "start_stop"};
+        for (int i = 0; i < 4; i++) {
+            int id = ids[i];
+            func_230480_a_(new Button(this.field_147003_i + 8 + i * 40, this.field_147009_r + 114, 38, 14, text(keys[i]),
+                    button -> this.field_230706_i_.field_71442_b.func_78756_a(this.field_147002_h.field_75152_c, id)));
         }
-        addMachineButton(CoffeeMachineTileEntity.BUTTON_START_STOP, this.field_147003_i + 140, 28, "gui.multicorehelper_coffee.start_stop");
-    }
-
-    private void addMachineButton(int id, int x, int width, String key) {
-        func_230480_a_(new Button(x, this.field_147009_r + 114, width, 14, new TranslationTextComponent(key),
-                button -> this.field_230706_i_.field_71442_b.func_78756_a(this.field_147002_h.field_75152_c, id)));
     }
 
     @Override
@@ -50,10 +45,8 @@ public final class CoffeeMachineScreen extends ContainerScreen<CoffeeMachineCont
     protected void func_230450_a_(MatrixStack matrixStack, float partialTicks, int x, int y) {
         this.field_230706_i_.func_110434_K().func_110577_a(TEXTURE);
         func_238474_b_(matrixStack, this.field_147003_i, this.field_147009_r, 0, 0, this.field_146999_f, this.field_147000_g);
-        // Progress arrow above the output slot, 24 pixels when the phase is done.
         func_238474_b_(matrixStack, this.field_147003_i + 100, this.field_147009_r + 76, 176, 0, this.field_147002_h.getProgressScaled(24), 17);
-        // Water column under the water slot, 52 pixels when the tank is full. The capacity reads 0
-        // until the first sync.
+        // The water column is 52 pixels at capacity, which reads 0 until the first sync.
         int capacity = this.field_147002_h.getWaterCapacity();
         int water = capacity == 0 ? 0 : this.field_147002_h.getWaterAmount() * 52 / capacity;
         func_238474_b_(matrixStack, this.field_147003_i + 40, this.field_147009_r + 94 - water, 176, 69 - water, 12, water);
@@ -64,21 +57,17 @@ public final class CoffeeMachineScreen extends ContainerScreen<CoffeeMachineCont
         super.func_230451_b_(matrixStack, x, y);
         CoffeeMachineContainer machine = this.field_147002_h;
         int pressure = machine.getPressureTenths();
-        drawLine(matrixStack, 96, 6, "water", machine.getWaterAmount(), machine.getWaterCapacity());
-        drawLine(matrixStack, 8, 44, "state." + machine.getMachineState());
-        drawLine(matrixStack, 8, 56, "phase_time", machine.getPhaseProgress() / 20);
-        drawLine(matrixStack, 8, 68, "pressure", pressure / 10 + "." + pressure % 10);
-        drawLine(matrixStack, 8, 80, "extractions", machine.getExtractionCount());
-        drawLine(matrixStack, 8, 92, "selected", new TranslationTextComponent("gui.multicorehelper_coffee.recipe." + machine.getSelectedRecipe()));
-        // Error 2 is the brew queued while heating; the others say why a start failed.
-        if (machine.isBrewQueued()) {
-            drawLine(matrixStack, 8, 104, "queued");
-        } else if (machine.getStartError() != 0) {
-            drawLine(matrixStack, 8, 104, "start_error." + machine.getStartError());
+        // Error 2 is the brew queued while heating.
+        ITextComponent[] lines = {text("water", machine.getWaterAmount(), machine.getWaterCapacity()), text("state." + machine.getMachineState()),
+                text("phase_time", machine.getPhaseProgress() / 20), text("pressure", pressure / 10 + "." + pressure % 10),
+                text("extractions", machine.getExtractionCount()), text("selected", text("recipe." + machine.getSelectedRecipe())),
+                machine.isBrewQueued() ? text("queued") : machine.getStartError() != 0 ? text("start_error." + machine.getStartError()) : null};
+        for (int i = 0; i < lines.length && lines[i] != null; i++) {
+            this.field_230712_o_.func_243248_b(matrixStack, lines[i], 8, 20 + i * 12, 0x404040);
         }
     }
 
-    private void drawLine(MatrixStack matrixStack, int x, int y, String key, Object... args) {
-        this.field_230712_o_.func_243248_b(matrixStack, new TranslationTextComponent("gui.multicorehelper_coffee." + key, args), x, y, 0x404040);
+    private static ITextComponent text(String key, Object... args) {
+        return new TranslationTextComponent("gui.multicorehelper_coffee." + key, args);
     }
 }

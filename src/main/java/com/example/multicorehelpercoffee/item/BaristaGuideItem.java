@@ -9,7 +9,7 @@ import net.minecraft.util.text.TranslationTextComponent;
 import net.minecraft.world.World;
 
 /**
- * Using the guide sends its text to the player's chat (not the action bar); the book is kept.
+ * Sends the guide text to the player's chat.
  */
 public final class BaristaGuideItem extends Item {
     public BaristaGuideItem(Item.Properties properties) {

@@ -10,7 +10,7 @@ import net.minecraft.item.UseAction;
 import net.minecraft.world.World;
 
 /**
- * A drink: the food is eaten as usual, and on the server the drink's caffeine applies.
+ * The food is eaten as usual; on the server the drink's caffeine applies.
  */
 public final class CoffeeDrinkItem extends Item {
     private final CaffeineManager.DrinkType type;

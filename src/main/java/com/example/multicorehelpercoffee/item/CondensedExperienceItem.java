@@ -8,11 +8,11 @@ import net.minecraft.item.UseAction;
 import net.minecraft.world.World;
 
 /**
- * Drinking it gives back the points a jar holds and leaves its container item, the empty jar.
+ * Drinking it gives back the jar's points and leaves the empty jar.
  */
 public final class CondensedExperienceItem extends Item {
     /**
-     * The 15 points that experience coffee gives and a jar takes.
+     * The points experience coffee gives.
      */
     private static final int EXPERIENCE = 15;
 
@@ -27,8 +27,8 @@ public final class CondensedExperienceItem extends Item {
             ((PlayerEntity) entity).func_195068_e(EXPERIENCE);
         }
         ItemStack rest = super.func_77654_b(stack, world, entity);
-        // The last one leaves the jar in hand; otherwise the jar goes to the inventory, or drops
-        // when that is full. Creative players keep the drink and get no jar.
+        // The last one leaves the jar in hand, others put it in the inventory or drop it; creative
+        // players keep the drink.
         if (rest.func_190926_b()) {
             return jar;
         }

@@ -14,7 +14,7 @@ import net.minecraft.world.World;
  */
 public final class EmptyExperienceJarItem extends Item {
     /**
-     * The 15 points that experience coffee gives.
+     * The points experience coffee gives.
      */
     private static final int EXPERIENCE = 15;
 
@@ -25,7 +25,6 @@ public final class EmptyExperienceJarItem extends Item {
     @Override
     public ActionResult<ItemStack> func_77659_a(World world, PlayerEntity player, Hand hand) {
         ItemStack jars = player.func_184586_b(hand);
-        // With fewer points than a jar holds nothing happens.
         if (player.field_71067_cb < EXPERIENCE) {
             return ActionResult.func_226250_c_(jars);
         }
@@ -36,7 +35,6 @@ public final class EmptyExperienceJarItem extends Item {
             }
             jars.func_190918_g(1);
             ItemStack condensed = new ItemStack(ModItems.CONDENSED_EXPERIENCE.get());
-            // With a full inventory the filled jar drops at the player instead of being lost.
             if (!player.field_71071_by.func_70441_a(condensed)) {
                 player.func_71019_a(condensed, false);
             }

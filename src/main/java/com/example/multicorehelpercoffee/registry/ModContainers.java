@@ -12,9 +12,6 @@ public final class ModContainers {
     public static final DeferredRegister<ContainerType<?>> CONTAINERS =
             DeferredRegister.create(ForgeRegistries.CONTAINERS, "multicorehelper_coffee");
 
-    /**
-     * The client builds its copy through the packet-buffer constructor.
-     */
     public static final RegistryObject<ContainerType<CoffeeMachineContainer>> COFFEE_MACHINE = CONTAINERS.register("coffee_machine",
             () -> IForgeContainerType.create(CoffeeMachineContainer::new));
 

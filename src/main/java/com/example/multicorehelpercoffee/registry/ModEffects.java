@@ -11,7 +11,7 @@ public final class ModEffects {
             DeferredRegister.create(ForgeRegistries.POTIONS, "multicorehelper_coffee");
 
     /**
-     * Harmful, with no behaviour of its own: CaffeineManager gives it beside slowness and weakness.
+     * Harmful, with no behaviour of its own.
      */
     public static final RegistryObject<Effect> CAFFEINE_FATIGUE = EFFECTS.register("caffeine_fatigue",
             () -> new Effect(EffectType.HARMFUL, 0x4B2E1E) {

@@ -10,14 +10,13 @@ import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
 
 /**
- * Joins CaffeineManager to the game on the Forge bus: caffeine wears off each tick, logging in
- * grants the addon advancement, and the phantom guard stops phantom spawns.
+ * Joins CaffeineManager to the game's ticks, logins and phantom spawns.
  */
 @Mod.EventBusSubscriber(modid = "multicorehelper_coffee", bus = Mod.EventBusSubscriber.Bus.FORGE)
 public final class CaffeineEvents {
     @SubscribeEvent
     public static void onPlayerTick(TickEvent.PlayerTickEvent event) {
-        // Each tick fires a start and an end phase on both sides; only the server's end phase counts.
+        // Only the server's end phase counts.
         if (event.phase == TickEvent.Phase.END && !event.player.field_70170_p.field_72995_K) CaffeineManager.tick(event.player);
     }
 

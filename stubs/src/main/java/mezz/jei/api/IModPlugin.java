@@ -1,12 +1,12 @@
-// Stand-in for the JEI 7 API's IModPlugin.
+// Stand-in: IModPlugin
 package mezz.jei.api;
 
 import mezz.jei.api.registration.*;
 import net.minecraft.util.ResourceLocation;
 
 public interface IModPlugin {
-    ResourceLocation getPluginUid();
-    default void registerCategories(IRecipeCategoryRegistration registration) { }
-    default void registerRecipes(IRecipeRegistration registration) { }
-    default void registerRecipeCatalysts(IRecipeCatalystRegistration registration) { }
+	ResourceLocation getPluginUid();
+	default void registerCategories(IRecipeCategoryRegistration r) { }
+	default void registerRecipes(IRecipeRegistration r) { }
+	default void registerRecipeCatalysts(IRecipeCatalystRegistration r) { }
 }

@@ -1,4 +1,4 @@
-// Stand-in for the JEI 7 API's @JeiPlugin.
+// Stand-in for @JeiPlugin.
 package mezz.jei.api;
 
 import java.lang.annotation.*;

@@ -1,13 +1,13 @@
-// Stand-in for Minecraft's Advancement.
+// Stand-in: Advancement
 package net.minecraft.advancements;
 
 import java.util.Set;
 import net.minecraft.util.ResourceLocation;
 
 public class Advancement {
-    private final ResourceLocation id;
-    public final Set<String> criteria;
+	private ResourceLocation id;
+	public Set<String> criteria;
 
-    public Advancement(ResourceLocation id, Set<String> criteria) { this.id = id; this.criteria = criteria; }
-    public ResourceLocation func_192067_g() { return id; }
+	public Advancement(ResourceLocation i, Set<String> c) { this.id = i; this.criteria = c; }
+	public ResourceLocation func_192067_g() { return id; }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's AbstractBlock.
+// Stand-in: AbstractBlock
 package net.minecraft.block;
 
 import java.util.Random;
@@ -13,41 +13,41 @@ import net.minecraft.world.server.ServerWorld;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public abstract class AbstractBlock extends ForgeRegistryEntry<Block> {
-    protected final Properties properties;
+	protected Properties properties;
 
-    public AbstractBlock(Properties properties) { this.properties = properties; }
-    public ActionResultType func_225533_a_(BlockState state, World world, BlockPos pos, PlayerEntity player, Hand hand, BlockRayTraceResult hit) { return ActionResultType.PASS; }
-    public void func_225542_b_(BlockState state, ServerWorld world, BlockPos pos, Random random) { }
-    public boolean func_149653_t(BlockState state) { return properties.ticksRandomly; }
-    public VoxelShape func_220053_a(BlockState state, IBlockReader world, BlockPos pos, ISelectionContext context) { return Block.func_208617_a(0, 0, 0, 16, 16, 16); }
-    public VoxelShape func_220071_b(BlockState state, IBlockReader world, BlockPos pos, ISelectionContext context) { return func_220053_a(state, world, pos, context); }
-    public boolean func_196260_a(BlockState state, IBlockReader world, BlockPos pos) { return true; }
-    public boolean func_196253_a(BlockState state, BlockItemUseContext context) { return properties.material.func_76222_j(); }
+	public AbstractBlock(Properties p) { this.properties = p; }
+	public ActionResultType func_225533_a_(BlockState s, World w, BlockPos p, PlayerEntity a, Hand h, BlockRayTraceResult b) { return ActionResultType.PASS; }
+	public void func_225542_b_(BlockState s, ServerWorld w, BlockPos p, Random r) { }
+	public boolean func_149653_t(BlockState s) { return properties.ticksRandomly; }
+	public VoxelShape func_220053_a(BlockState s, IBlockReader w, BlockPos p, ISelectionContext c) { return Block.func_208617_a(0, 0, 0, 16, 16, 16); }
+	public VoxelShape func_220071_b(BlockState s, IBlockReader w, BlockPos p, ISelectionContext c) { return func_220053_a(s, w, p, c); }
+	public boolean func_196260_a(BlockState s, IBlockReader w, BlockPos p) { return true; }
+	public boolean func_196253_a(BlockState s, BlockItemUseContext c) { return properties.material.func_76222_j(); }
 
-    public static class Properties implements Cloneable {
-        private final Material material;
-        SoundType soundType = SoundType.field_185851_d;
-        private boolean ticksRandomly;
+	public static class Properties implements Cloneable {
+		private Material material;
+		SoundType soundType = SoundType.field_185851_d;
+		private boolean ticksRandomly;
 
-        private Properties(Material material) { this.material = material; }
-        public static Properties func_200945_a(Material material) { return new Properties(material); }
+		private Properties(Material m) { this.material = m; }
+		public static Properties func_200945_a(Material m) { return new Properties(m); }
 
-        public static Properties func_200950_a(AbstractBlock block) {
-            try {
-                return (Properties) block.properties.clone();
-            } catch (CloneNotSupportedException e) {
-                throw new IllegalStateException(e);
-            }
-        }
+		public static Properties func_200950_a(AbstractBlock block) {
+			try {
+				return (Properties) block.properties.clone();
+			} catch (CloneNotSupportedException e) {
+				throw new IllegalStateException(e);
+			}
+		}
 
-        public Properties func_200943_b(float hardness) { return this; }
-        public Properties func_200947_a(SoundType value) { soundType = value; return this; }
-        public Properties func_200944_c() { ticksRandomly = true; return this; }
-        public Properties func_226896_b_() { return this; }
-        public Properties func_235828_a_(IPositionPredicate isOpaque) { return this; }
-    }
+		public Properties func_200943_b(float h) { return this; }
+		public Properties func_200947_a(SoundType v) { soundType = v; return this; }
+		public Properties func_200944_c() { ticksRandomly = true; return this; }
+		public Properties func_226896_b_() { return this; }
+		public Properties func_235828_a_(IPositionPredicate i) { return this; }
+	}
 
-    public interface IPositionPredicate {
-        boolean test(BlockState state, IBlockReader reader, BlockPos pos);
-    }
+	public interface IPositionPredicate {
+		boolean test(BlockState s, IBlockReader r, BlockPos p);
+	}
 }

@@ -1,11 +1,11 @@
-// Stand-in for Minecraft's HorizontalBlock.
+// Stand-in: HorizontalBlock
 package net.minecraft.block;
 
 import net.minecraft.state.DirectionProperty;
 import net.minecraft.util.Direction;
 
 public abstract class HorizontalBlock extends Block {
-    public static final DirectionProperty field_185512_D = new DirectionProperty("facing", Direction.NORTH, Direction.SOUTH, Direction.WEST, Direction.EAST);
+	public static final DirectionProperty field_185512_D = new DirectionProperty("facing", Direction.NORTH, Direction.SOUTH, Direction.WEST, Direction.EAST);
 
-    protected HorizontalBlock(Properties properties) { super(properties); }
+	protected HorizontalBlock(Properties p) { super(p); }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's client.
+// Stand-in: client
 package net.minecraft.client;
 
 import net.minecraft.client.gui.FontRenderer;
@@ -7,13 +7,13 @@ import net.minecraft.client.multiplayer.PlayerController;
 import net.minecraft.client.renderer.texture.TextureManager;
 
 public class Minecraft {
-    private static final Minecraft INSTANCE = new Minecraft();
-    public final FontRenderer field_71466_p = new FontRenderer();
-    public final PlayerController field_71442_b = new PlayerController();
-    public Screen field_71462_r;
-    private final TextureManager textureManager = new TextureManager();
+	private static final Minecraft INSTANCE = new Minecraft();
+	public FontRenderer field_71466_p = new FontRenderer();
+	public PlayerController field_71442_b = new PlayerController();
+	public Screen field_71462_r;
+	private TextureManager textureManager = new TextureManager();
 
-    public static Minecraft func_71410_x() { return INSTANCE; }
-    public TextureManager func_110434_K() { return textureManager; }
-    public void func_147108_a(Screen screen) { field_71462_r = screen; screen.func_231158_b_(this, 427, 240); }
+	public static Minecraft func_71410_x() { return INSTANCE; }
+	public TextureManager func_110434_K() { return textureManager; }
+	public void func_147108_a(Screen s) { field_71462_r = s; s.func_231158_b_(this, 427, 240); }
 }

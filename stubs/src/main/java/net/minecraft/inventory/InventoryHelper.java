@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's InventoryHelper.
+// Stand-in: InventoryHelper
 package net.minecraft.inventory;
 
 import net.minecraft.block.Block;
@@ -8,7 +8,7 @@ import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 
 public class InventoryHelper {
-    public static void func_219961_a(World world, BlockPos pos, NonNullList<ItemStack> stacks) {
-        for (ItemStack stack : stacks) Block.func_180635_a(world, pos, stack);
-    }
+	public static void func_219961_a(World w, BlockPos p, NonNullList<ItemStack> l) {
+		for (ItemStack s : l) Block.func_180635_a(w, p, s);
+	}
 }

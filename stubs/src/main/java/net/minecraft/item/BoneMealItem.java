@@ -1,6 +1,6 @@
-// Stand-in for Minecraft's BoneMealItem; the host grows plants with it.
+// Stand-in for BoneMealItem; the host grows plants with it.
 package net.minecraft.item;
 
 public class BoneMealItem extends Item {
-    public BoneMealItem(Properties properties) { super(properties); }
+	public BoneMealItem(Properties p) { super(p); }
 }

@@ -1,7 +1,7 @@
-// Stand-in for Minecraft's ItemGroup.
+// Stand-in: ItemGroup
 package net.minecraft.item;
 
 public abstract class ItemGroup {
-    public ItemGroup(String label) { }
-    public abstract ItemStack func_78016_d();
+	public ItemGroup(String l) { }
+	public abstract ItemStack func_78016_d();
 }

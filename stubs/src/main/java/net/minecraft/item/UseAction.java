@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's UseAction.
+// Stand-in: UseAction
 package net.minecraft.item;
 
 public enum UseAction { NONE, EAT, DRINK }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's INBT.
+// Stand-in: INBT
 package net.minecraft.nbt;
 
 public interface INBT {

@@ -1,8 +1,8 @@
-// Stand-in for Minecraft's ListNBT.
+// Stand-in: ListNBT
 package net.minecraft.nbt;
 
 import java.util.ArrayList;
 
 public class ListNBT extends ArrayList<INBT> implements INBT {
-    public CompoundNBT func_150305_b(int index) { return (CompoundNBT) get(index); }
+	public CompoundNBT func_150305_b(int i) { return (CompoundNBT) get(i); }
 }

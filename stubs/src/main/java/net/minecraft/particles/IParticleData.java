@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's IParticleData.
+// Stand-in: IParticleData
 package net.minecraft.particles;
 
 public interface IParticleData {

@@ -1,6 +1,6 @@
-// Stand-in for Minecraft's ParticleTypes.
+// Stand-in: ParticleTypes
 package net.minecraft.particles;
 
 public class ParticleTypes {
-    public static final IParticleData field_197598_I = new IParticleData() { };
+	public static final IParticleData field_197598_I = new IParticleData() { };
 }

@@ -1,11 +1,11 @@
-// Stand-in for Minecraft's Effect.
+// Stand-in: Effect
 package net.minecraft.potion;
 
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public class Effect extends ForgeRegistryEntry<Effect> {
-    private final EffectType type;
+	private EffectType type;
 
-    protected Effect(EffectType type, int liquidColor) { this.type = type; }
-    public EffectType func_220303_e() { return type; }
+	protected Effect(EffectType t, int l) { this.type = t; }
+	public EffectType func_220303_e() { return type; }
 }

@@ -1,11 +1,11 @@
-// Stand-in for Minecraft's Potion.
+// Stand-in: Potion
 package net.minecraft.potion;
 
 import java.util.*;
 
 public class Potion {
-    static final Map<String, Potion> BY_NAME = new HashMap<>();
-    final String name;
+	static final Map<String, Potion> BY_NAME = new HashMap<>();
+	final String name;
 
-    public Potion(String name) { this.name = name; BY_NAME.put(name, this); }
+	public Potion(String n) { this.name = n; BY_NAME.put(n, this); }
 }

@@ -1,15 +1,13 @@
-// Stand-in for Minecraft's PotionUtils.
+// Stand-in: PotionUtils, keeping the potion's name in the stack's "Potion" tag
 package net.minecraft.potion;
 
 import net.minecraft.item.ItemStack;
 
 public class PotionUtils {
-    public static ItemStack func_185188_a(ItemStack stack, Potion potion) {
-        stack.func_196082_o().func_74778_a("Potion", potion.name);
-        return stack;
-    }
+	public static ItemStack func_185188_a(ItemStack s, Potion p) {
+		s.func_196082_o().func_74778_a("Potion", p.name);
+		return s;
+	}
 
-    public static Potion func_185191_c(ItemStack stack) {
-        return stack.func_77942_o() ? Potion.BY_NAME.getOrDefault(stack.func_77978_p().func_74779_i("Potion"), Potions.field_185229_a) : Potions.field_185229_a;
-    }
+	public static Potion func_185191_c(ItemStack s) { return s.func_77942_o() ? Potion.BY_NAME.get(s.func_77978_p().func_74779_i("Potion")) : null; }
 }

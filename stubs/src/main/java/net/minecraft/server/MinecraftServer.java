@@ -1,10 +1,10 @@
-// Stand-in for Minecraft's MinecraftServer.
+// Stand-in: MinecraftServer
 package net.minecraft.server;
 
 import net.minecraft.advancements.AdvancementManager;
 
 public class MinecraftServer {
-    private final AdvancementManager advancementManager = new AdvancementManager();
+	private AdvancementManager advancementManager = new AdvancementManager();
 
-    public AdvancementManager func_191949_aK() { return advancementManager; }
+	public AdvancementManager func_191949_aK() { return advancementManager; }
 }

@@ -1,8 +1,8 @@
-// Stand-in for Minecraft's BooleanProperty.
+// Stand-in: BooleanProperty
 package net.minecraft.state;
 
 import java.util.Arrays;
 
 public class BooleanProperty extends Property<Boolean> {
-    public BooleanProperty(String name) { super(name, Arrays.asList(true, false)); }
+	public BooleanProperty(String n) { super(n, Arrays.asList(true, false)); }
 }

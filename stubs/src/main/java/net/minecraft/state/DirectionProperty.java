@@ -1,8 +1,8 @@
-// Stand-in for Minecraft's DirectionProperty.
+// Stand-in: DirectionProperty
 package net.minecraft.state;
 
 import net.minecraft.util.Direction;
 
 public class DirectionProperty extends EnumProperty<Direction> {
-    public DirectionProperty(String name, Direction... values) { super(name, values); }
+	public DirectionProperty(String n, Direction... v) { super(n, v); }
 }

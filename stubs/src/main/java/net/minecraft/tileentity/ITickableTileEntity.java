@@ -1,6 +1,6 @@
-// Stand-in for Minecraft's ITickableTileEntity.
+// Stand-in: ITickableTileEntity
 package net.minecraft.tileentity;
 
 public interface ITickableTileEntity {
-    void func_73660_a();
+	void func_73660_a();
 }

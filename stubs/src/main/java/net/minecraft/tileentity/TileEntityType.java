@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's TileEntityType: the block makes its tile entity.
+// Stand-in for TileEntityType: the block makes its tile entity.
 package net.minecraft.tileentity;
 
 import java.util.function.Supplier;
@@ -6,8 +6,8 @@ import net.minecraft.block.Block;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public class TileEntityType<T extends TileEntity> extends ForgeRegistryEntry<TileEntityType<?>> {
-    public static final class Builder<T extends TileEntity> {
-        public static <T extends TileEntity> Builder<T> func_223042_a(Supplier<? extends T> factory, Block... validBlocks) { return new Builder<>(); }
-        public TileEntityType<T> func_206865_a(Object dataFixerType) { return new TileEntityType<>(); }
-    }
+	public static final class Builder<T extends TileEntity> {
+		public static <T extends TileEntity> Builder<T> func_223042_a(Supplier<? extends T> f, Block... v) { return new Builder<>(); }
+		public TileEntityType<T> func_206865_a(Object d) { return new TileEntityType<>(); }
+	}
 }

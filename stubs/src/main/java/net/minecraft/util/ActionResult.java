@@ -1,14 +1,13 @@
-// Stand-in for Minecraft's ActionResult.
+// Stand-in: ActionResult
 package net.minecraft.util;
 
 public class ActionResult<T> {
-    private final ActionResultType type;
-    private final T result;
+	private ActionResultType type;
+	private T result;
 
-    public ActionResult(ActionResultType type, T result) { this.type = type; this.result = result; }
-    public static <T> ActionResult<T> func_226248_a_(T result) { return new ActionResult<>(ActionResultType.SUCCESS, result); }
-    public static <T> ActionResult<T> func_226250_c_(T result) { return new ActionResult<>(ActionResultType.PASS, result); }
-    public static <T> ActionResult<T> func_233538_a_(T result, boolean isRemote) { return new ActionResult<>(ActionResultType.func_233537_a_(isRemote), result); }
-    public ActionResultType func_188397_a() { return type; }
-    public T func_188398_b() { return result; }
+	public ActionResult(ActionResultType t, T r) { this.type = t; this.result = r; }
+	public static <T> ActionResult<T> func_226248_a_(T r) { return new ActionResult<>(ActionResultType.SUCCESS, r); }
+	public static <T> ActionResult<T> func_226250_c_(T r) { return new ActionResult<>(ActionResultType.PASS, r); }
+	public static <T> ActionResult<T> func_233538_a_(T r, boolean i) { return new ActionResult<>(ActionResultType.func_233537_a_(i), r); }
+	public ActionResultType func_188397_a() { return type; }
 }

@@ -1,8 +1,8 @@
-// Stand-in for Minecraft's ActionResultType.
+// Stand-in: ActionResultType
 package net.minecraft.util;
 
 public enum ActionResultType {
-    SUCCESS, CONSUME, PASS, FAIL;
+	SUCCESS, CONSUME, PASS, FAIL;
 
-    public static ActionResultType func_233537_a_(boolean isRemote) { return isRemote ? SUCCESS : CONSUME; }
+	public static ActionResultType func_233537_a_(boolean i) { return i ? SUCCESS : CONSUME; }
 }

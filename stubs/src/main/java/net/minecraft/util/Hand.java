@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Hand.
+// Stand-in: Hand
 package net.minecraft.util;
 
 public enum Hand { MAIN_HAND, OFF_HAND }

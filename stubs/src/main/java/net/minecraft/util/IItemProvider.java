@@ -1,8 +1,8 @@
-// Stand-in for Minecraft's IItemProvider.
+// Stand-in: IItemProvider
 package net.minecraft.util;
 
 import net.minecraft.item.Item;
 
 public interface IItemProvider {
-    Item func_199767_j();
+	Item func_199767_j();
 }

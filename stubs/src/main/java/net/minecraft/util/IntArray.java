@@ -1,11 +1,11 @@
-// Stand-in for Minecraft's IntArray.
+// Stand-in: IntArray
 package net.minecraft.util;
 
 public class IntArray implements IIntArray {
-    private final int[] values;
+	private int[] values;
 
-    public IntArray(int size) { values = new int[size]; }
-    @Override public int func_221476_a(int index) { return values[index]; }
-    @Override public void func_221477_a(int index, int value) { values[index] = value; }
-    @Override public int func_221478_a() { return values.length; }
+	public IntArray(int s) { values = new int[s]; }
+	public int func_221476_a(int i) { return values[i]; }
+	public void func_221477_a(int i, int v) { values[i] = v; }
+	public int func_221478_a() { return values.length; }
 }

@@ -1,8 +1,8 @@
-// Stand-in for Minecraft's SoundEvent.
+// Stand-in: SoundEvent
 package net.minecraft.util;
 
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public class SoundEvent extends ForgeRegistryEntry<SoundEvent> {
-    public SoundEvent(ResourceLocation name) { }
+	public SoundEvent(ResourceLocation n) { }
 }

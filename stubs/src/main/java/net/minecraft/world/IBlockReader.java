@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's IBlockReader.
+// Stand-in: IBlockReader
 package net.minecraft.world;
 
 import net.minecraft.block.BlockState;
@@ -6,6 +6,6 @@ import net.minecraft.tileentity.TileEntity;
 import net.minecraft.util.math.BlockPos;
 
 public interface IBlockReader {
-    TileEntity func_175625_s(BlockPos pos);
-    BlockState func_180495_p(BlockPos pos);
+	TileEntity func_175625_s(BlockPos p);
+	BlockState func_180495_p(BlockPos p);
 }

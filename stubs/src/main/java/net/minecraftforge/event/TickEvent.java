@@ -1,19 +1,19 @@
-// Stand-in for Forge's TickEvent.
+// Stand-in: TickEvent
 package net.minecraftforge.event;
 
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraftforge.eventbus.api.Event;
 
 public class TickEvent extends Event {
-    public final Phase phase;
+	public Phase phase;
 
-    public TickEvent(Phase phase) { this.phase = phase; }
+	public TickEvent(Phase p) { this.phase = p; }
 
-    public enum Phase { START, END }
+	public enum Phase { START, END }
 
-    public static class PlayerTickEvent extends TickEvent {
-        public final PlayerEntity player;
+	public static class PlayerTickEvent extends TickEvent {
+		public PlayerEntity player;
 
-        public PlayerTickEvent(Phase phase, PlayerEntity player) { super(phase); this.player = player; }
-    }
+		public PlayerTickEvent(Phase p, PlayerEntity a) { super(p); this.player = a; }
+	}
 }

@@ -1,18 +1,17 @@
-// Stand-in for Forge's RegistryObject.
+// Stand-in: RegistryObject
 package net.minecraftforge.fml;
 
 import java.util.function.Supplier;
 import net.minecraft.util.ResourceLocation;
 
 public final class RegistryObject<T> implements Supplier<T> {
-    public final ResourceLocation name;
-    public Object value;
+	public ResourceLocation name;
+	public Object value;
 
-    public RegistryObject(ResourceLocation name) { this.name = name; }
+	public RegistryObject(ResourceLocation n) { this.name = n; }
 
-    @SuppressWarnings("unchecked")
-    public T get() {
-        if (value == null) throw new NullPointerException("Registry Object not present: " + name);
-        return (T) value;
-    }
+	public T get() {
+		if (value == null) throw new NullPointerException("Registry Object not present: " + name);
+		return (T) value;
+	}
 }

@@ -1,12 +1,12 @@
-// Stand-in for Forge's IItemHandler.
+// Stand-in: IItemHandler
 package net.minecraftforge.items;
 
 import net.minecraft.item.ItemStack;
 
 public interface IItemHandler {
-    ItemStack getStackInSlot(int slot);
-    ItemStack insertItem(int slot, ItemStack stack, boolean simulate);
-    ItemStack extractItem(int slot, int amount, boolean simulate);
-    int getSlotLimit(int slot);
-    boolean isItemValid(int slot, ItemStack stack);
+	ItemStack getStackInSlot(int s);
+	ItemStack insertItem(int s, ItemStack a, boolean b);
+	ItemStack extractItem(int s, int a, boolean b);
+	int getSlotLimit(int s);
+	boolean isItemValid(int s, ItemStack a);
 }

@@ -1,4 +1,4 @@
-// Stand-in for Forge's DeferredRegister.
+// Stand-in: DeferredRegister
 package net.minecraftforge.registries;
 
 import java.util.*;
@@ -9,22 +9,22 @@ import net.minecraftforge.eventbus.api.*;
 import net.minecraftforge.fml.RegistryObject;
 
 public class DeferredRegister<T extends ForgeRegistryEntry<?>> {
-    private final IForgeRegistry<T> registry;
-    private final String modid;
-    private final Map<RegistryObject<?>, Supplier<? extends T>> entries = new LinkedHashMap<>();
+	private IForgeRegistry<T> registry;
+	private String modid;
+	private Map<RegistryObject<?>, Supplier<? extends T>> entries = new LinkedHashMap<>();
 
-    private DeferredRegister(IForgeRegistry<T> registry, String modid) { this.registry = registry; this.modid = modid; }
-    public static <B extends ForgeRegistryEntry<?>> DeferredRegister<B> create(IForgeRegistry<B> registry, String modid) { return new DeferredRegister<>(registry, modid); }
-    public void register(IEventBus bus) { bus.register(this); }
+	private DeferredRegister(IForgeRegistry<T> r, String m) { this.registry = r; this.modid = m; }
+	public static <B extends ForgeRegistryEntry<?>> DeferredRegister<B> create(IForgeRegistry<B> r, String m) { return new DeferredRegister<>(r, m); }
+	public void register(IEventBus b) { b.register(this); }
 
-    public <I extends T> RegistryObject<I> register(String name, Supplier<? extends I> supplier) {
-        RegistryObject<I> object = new RegistryObject<>(new ResourceLocation(modid, name));
-        entries.put(object, supplier);
-        return object;
-    }
+	public <I extends T> RegistryObject<I> register(String n, Supplier<? extends I> s) {
+		RegistryObject<I> o = new RegistryObject<>(new ResourceLocation(modid, n));
+		entries.put(o, s);
+		return o;
+	}
 
-    @SubscribeEvent
-    public void addEntries(RegistryEvent.Register<?> event) {
-        if (event.getRegistry() == registry) entries.forEach((object, supplier) -> object.value = registry.register(supplier.get().setRegistryName(object.name)));
-    }
+	@SubscribeEvent
+	public void addEntries(RegistryEvent.Register<?> e) {
+		if (e.getRegistry() == registry) entries.forEach((o, s) -> o.value = registry.register(s.get().setRegistryName(o.name)));
+	}
 }

@@ -1,11 +1,11 @@
-// Stand-in for Forge's ForgeRegistryEntry.
+// Stand-in: ForgeRegistryEntry
 package net.minecraftforge.registries;
 
 import net.minecraft.util.ResourceLocation;
 
 public abstract class ForgeRegistryEntry<V> {
-    private ResourceLocation registryName;
+	private ResourceLocation registryName;
 
-    @SuppressWarnings("unchecked") public final V setRegistryName(ResourceLocation name) { registryName = name; return (V) this; }
-    public final ResourceLocation getRegistryName() { return registryName; }
+	public final V setRegistryName(ResourceLocation n) { registryName = n; return (V) this; }
+	public ResourceLocation getRegistryName() { return registryName; }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's MatrixStack.
+// Stand-in: MatrixStack
 package com.mojang.blaze3d.matrix;
 
 public class MatrixStack {

@@ -1,9 +1,9 @@
-// Stand-in for the JEI 7 API's VanillaTypes.
+// Stand-in: VanillaTypes
 package mezz.jei.api.constants;
 
 import mezz.jei.api.ingredients.IIngredientType;
 import net.minecraft.item.ItemStack;
 
 public final class VanillaTypes {
-    public static final IIngredientType<ItemStack> ITEM = () -> ItemStack.class;
+	public static final IIngredientType<ItemStack> ITEM = () -> ItemStack.class;
 }

@@ -1,8 +1,8 @@
-// Stand-in for the JEI 7 API's IRecipeLayout.
+// Stand-in: IRecipeLayout
 package mezz.jei.api.gui;
 
 import mezz.jei.api.gui.ingredient.IGuiItemStackGroup;
 
 public interface IRecipeLayout {
-    IGuiItemStackGroup getItemStacks();
+	IGuiItemStackGroup getItemStacks();
 }

@@ -1,10 +1,10 @@
-// Stand-in for the JEI 7 API's IGuiHelper.
+// Stand-in: IGuiHelper
 package mezz.jei.api.helpers;
 
 import mezz.jei.api.gui.drawable.IDrawable;
 import net.minecraft.util.ResourceLocation;
 
 public interface IGuiHelper {
-    IDrawable createDrawable(ResourceLocation resourceLocation, int u, int v, int width, int height);
-    <V> IDrawable createDrawableIngredient(V ingredient);
+	IDrawable createDrawable(ResourceLocation r, int u, int v, int w, int h);
+	<V> IDrawable createDrawableIngredient(V i);
 }

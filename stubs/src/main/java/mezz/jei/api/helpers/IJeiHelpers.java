@@ -1,6 +1,6 @@
-// Stand-in for the JEI 7 API's IJeiHelpers.
+// Stand-in: IJeiHelpers
 package mezz.jei.api.helpers;
 
 public interface IJeiHelpers {
-    IGuiHelper getGuiHelper();
+	IGuiHelper getGuiHelper();
 }

@@ -1,6 +1,6 @@
-// Stand-in for the JEI 7 API's IIngredientType.
+// Stand-in: IIngredientType
 package mezz.jei.api.ingredients;
 
 public interface IIngredientType<T> {
-    Class<? extends T> getIngredientClass();
+	Class<? extends T> getIngredientClass();
 }

@@ -1,9 +1,9 @@
-// Stand-in for the JEI 7 API's IIngredients.
+// Stand-in: IIngredients
 package mezz.jei.api.ingredients;
 
 import java.util.List;
 
 public interface IIngredients {
-    <T> void setInputLists(IIngredientType<T> ingredientType, List<List<T>> input);
-    <T> void setOutput(IIngredientType<T> ingredientType, T output);
+	<T> void setInputLists(IIngredientType<T> i, List<List<T>> a);
+	<T> void setOutput(IIngredientType<T> i, T o);
 }

@@ -1,8 +1,8 @@
-// Stand-in for the JEI 7 API's IRecipeCatalystRegistration.
+// Stand-in: IRecipeCatalystRegistration
 package mezz.jei.api.registration;
 
 import net.minecraft.util.ResourceLocation;
 
 public interface IRecipeCatalystRegistration {
-    void addRecipeCatalyst(Object catalystIngredient, ResourceLocation... recipeCategoryUids);
+	void addRecipeCatalyst(Object c, ResourceLocation... r);
 }

@@ -1,10 +1,10 @@
-// Stand-in for the JEI 7 API's IRecipeCategoryRegistration.
+// Stand-in: IRecipeCategoryRegistration
 package mezz.jei.api.registration;
 
 import mezz.jei.api.helpers.IJeiHelpers;
 import mezz.jei.api.recipe.category.IRecipeCategory;
 
 public interface IRecipeCategoryRegistration {
-    void addRecipeCategories(IRecipeCategory<?>... recipeCategories);
-    IJeiHelpers getJeiHelpers();
+	void addRecipeCategories(IRecipeCategory<?>... r);
+	IJeiHelpers getJeiHelpers();
 }

@@ -1,4 +1,4 @@
-// Stand-in for the JEI 7 API's IRecipeRegistration.
+// Stand-in: IRecipeRegistration
 package mezz.jei.api.registration;
 
 import java.util.Collection;
@@ -7,6 +7,6 @@ import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.text.ITextComponent;
 
 public interface IRecipeRegistration {
-    void addRecipes(Collection<?> recipes, ResourceLocation categoryUid);
-    <T> void addIngredientInfo(T ingredient, IIngredientType<T> ingredientType, ITextComponent... descriptionComponents);
+	void addRecipes(Collection<?> r, ResourceLocation c);
+	<T> void addIngredientInfo(T i, IIngredientType<T> a, ITextComponent... d);
 }

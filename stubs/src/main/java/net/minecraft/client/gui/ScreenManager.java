@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ScreenManager.
+// Stand-in: ScreenManager
 package net.minecraft.client.gui;
 
 import java.util.*;
@@ -9,17 +9,16 @@ import net.minecraft.inventory.container.*;
 import net.minecraft.util.text.ITextComponent;
 
 public class ScreenManager {
-    private static final Map<ContainerType<?>, IScreenFactory<?, ?>> FACTORIES = new HashMap<>();
+	private static final Map<ContainerType<?>, IScreenFactory<?, ?>> FACTORIES = new HashMap<>();
 
-    public static <M extends Container, U extends Screen> void func_216911_a(ContainerType<? extends M> type, IScreenFactory<M, U> factory) { FACTORIES.put(type, factory); }
+	public static <M extends Container, U extends Screen> void func_216911_a(ContainerType<? extends M> t, IScreenFactory<M, U> f) { FACTORIES.put(t, f); }
 
-    /** What the client does with the server's open-screen packet, given the container it made. */
-    @SuppressWarnings("unchecked")
-    public static <M extends Container> void open(M container, PlayerInventory inventory, ITextComponent title) {
-        Minecraft.func_71410_x().func_147108_a(((IScreenFactory<M, ?>) FACTORIES.get(container.func_216957_a())).create(container, inventory, title));
-    }
+	/** The client's part of opening a screen. */
+	public static <M extends Container> void open(M container, PlayerInventory inventory, ITextComponent title) {
+		Minecraft.func_71410_x().func_147108_a(((IScreenFactory<M, ?>) FACTORIES.get(container.func_216957_a())).create(container, inventory, title));
+	}
 
-    public interface IScreenFactory<T extends Container, U extends Screen> {
-        U create(T container, PlayerInventory inventory, ITextComponent title);
-    }
+	public interface IScreenFactory<T extends Container, U extends Screen> {
+		U create(T c, PlayerInventory i, ITextComponent t);
+	}
 }

@@ -1,6 +1,6 @@
-// Stand-in for Minecraft's PlayerAbilities.
+// Stand-in: PlayerAbilities
 package net.minecraft.entity.player;
 
 public class PlayerAbilities {
-    public boolean field_75098_d;
+	public boolean field_75098_d;
 }

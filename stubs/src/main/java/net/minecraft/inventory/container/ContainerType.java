@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ContainerType.
+// Stand-in: ContainerType
 package net.minecraft.inventory.container;
 
 import net.minecraft.entity.player.PlayerInventory;
@@ -8,8 +8,8 @@ import net.minecraftforge.fml.network.IContainerFactory;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public class ContainerType<T extends Container> extends ForgeRegistryEntry<ContainerType<?>> implements IForgeContainerType<T> {
-    private final IContainerFactory<T> factory;
+	private IContainerFactory<T> factory;
 
-    public ContainerType(IContainerFactory<T> factory) { this.factory = factory; }
-    @Override public T create(int windowId, PlayerInventory inventory, PacketBuffer extraData) { return factory.create(windowId, inventory, extraData); }
+	public ContainerType(IContainerFactory<T> f) { this.factory = f; }
+	public T create(int w, PlayerInventory i, PacketBuffer e) { return factory.create(w, i, e); }
 }

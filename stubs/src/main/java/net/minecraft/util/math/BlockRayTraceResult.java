@@ -1,13 +1,13 @@
-// Stand-in for Minecraft's BlockRayTraceResult.
+// Stand-in: BlockRayTraceResult
 package net.minecraft.util.math;
 
 import net.minecraft.util.Direction;
 
 public class BlockRayTraceResult {
-    private final Direction face;
-    private final BlockPos pos;
+	private Direction face;
+	private BlockPos pos;
 
-    public BlockRayTraceResult(Direction face, BlockPos pos) { this.face = face; this.pos = pos; }
-    public Direction func_216354_b() { return face; }
-    public BlockPos func_216350_a() { return pos; }
+	public BlockRayTraceResult(Direction f, BlockPos p) { this.face = f; this.pos = p; }
+	public Direction func_216354_b() { return face; }
+	public BlockPos func_216350_a() { return pos; }
 }

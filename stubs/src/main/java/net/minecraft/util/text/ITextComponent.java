@@ -1,6 +1,6 @@
-// Stand-in for Minecraft's ITextComponent.
+// Stand-in: ITextComponent
 package net.minecraft.util.text;
 
 public interface ITextComponent {
-    String getString();
+	String getString();
 }

@@ -1,4 +1,4 @@
-// Stand-in for Forge's Capability.
+// Stand-in: Capability
 package net.minecraftforge.common.capabilities;
 
 public class Capability<T> {

@@ -1,4 +1,4 @@
-// Stand-in for Forge's IForgeContainerType.
+// Stand-in: IForgeContainerType
 package net.minecraftforge.common.extensions;
 
 import net.minecraft.entity.player.PlayerInventory;
@@ -7,6 +7,6 @@ import net.minecraft.network.PacketBuffer;
 import net.minecraftforge.fml.network.IContainerFactory;
 
 public interface IForgeContainerType<T> {
-    static <T extends Container> ContainerType<T> create(IContainerFactory<T> factory) { return new ContainerType<>(factory); }
-    T create(int windowId, PlayerInventory inventory, PacketBuffer extraData);
+	static <T extends Container> ContainerType<T> create(IContainerFactory<T> f) { return new ContainerType<>(f); }
+	T create(int w, PlayerInventory i, PacketBuffer e);
 }

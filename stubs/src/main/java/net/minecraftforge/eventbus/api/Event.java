@@ -1,11 +1,11 @@
-// Stand-in for Forge's Event.
+// Stand-in: Event
 package net.minecraftforge.eventbus.api;
 
 public class Event {
-    private Result result = Result.DEFAULT;
+	private Result result = Result.DEFAULT;
 
-    public Result getResult() { return result; }
-    public void setResult(Result value) { result = value; }
+	public Result getResult() { return result; }
+	public void setResult(Result v) { result = v; }
 
-    public enum Result { DENY, DEFAULT, ALLOW }
+	public enum Result { DENY, DEFAULT, ALLOW }
 }

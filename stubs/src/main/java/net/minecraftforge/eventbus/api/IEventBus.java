@@ -1,7 +1,7 @@
-// Stand-in for Forge's IEventBus.
+// Stand-in: IEventBus
 package net.minecraftforge.eventbus.api;
 
 public interface IEventBus {
-    void register(Object target);
-    boolean post(Event event);
+	void register(Object t);
+	boolean post(Event e);
 }

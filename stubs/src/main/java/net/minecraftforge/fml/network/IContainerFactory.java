@@ -1,4 +1,4 @@
-// Stand-in for Forge's IContainerFactory.
+// Stand-in: IContainerFactory
 package net.minecraftforge.fml.network;
 
 import net.minecraft.entity.player.PlayerInventory;
@@ -6,5 +6,5 @@ import net.minecraft.inventory.container.Container;
 import net.minecraft.network.PacketBuffer;
 
 public interface IContainerFactory<T extends Container> {
-    T create(int windowId, PlayerInventory inventory, PacketBuffer data);
+	T create(int w, PlayerInventory i, PacketBuffer d);
 }

@@ -1,5 +1,4 @@
-// Stand-in for Forge's NetworkHooks: opens a container on the server, its copy on the client
-// through the registered container type, and the screen through the registered factory.
+// Stand-in: NetworkHooks, opening the server container, its client copy and the screen
 package net.minecraftforge.fml.network;
 
 import net.minecraft.client.Minecraft;
@@ -10,14 +9,14 @@ import net.minecraft.network.PacketBuffer;
 import net.minecraft.util.math.BlockPos;
 
 public class NetworkHooks {
-    private static int windowId;
+	private static int windowId;
 
-    public static void openGui(ServerPlayerEntity player, INamedContainerProvider provider, BlockPos pos) {
-        Container server = provider.createMenu(++windowId, player.field_71071_by, player);
-        server.clientCopy = server.func_216957_a().create(windowId, player.field_71071_by, new PacketBuffer().func_179255_a(pos));
-        player.field_71070_bA = server;
-        Minecraft.func_71410_x().field_71442_b.player = player;
-        ScreenManager.open(server.clientCopy, player.field_71071_by, provider.func_145748_c_());
-        server.func_75142_b();
-    }
+	public static void openGui(ServerPlayerEntity p, INamedContainerProvider c, BlockPos b) {
+		Container s = c.createMenu(++windowId, p.field_71071_by, p);
+		s.clientCopy = s.func_216957_a().create(windowId, p.field_71071_by, new PacketBuffer().func_179255_a(b));
+		p.field_71070_bA = s;
+		Minecraft.func_71410_x().field_71442_b.player = p;
+		ScreenManager.open(s.clientCopy, p.field_71071_by, c.func_145748_c_());
+		s.func_75142_b();
+	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for the JEI 7 API's IRecipeCategory.
+// Stand-in: IRecipeCategory
 package mezz.jei.api.recipe.category;
 
 import com.mojang.blaze3d.matrix.MatrixStack;
@@ -8,12 +8,12 @@ import mezz.jei.api.ingredients.IIngredients;
 import net.minecraft.util.ResourceLocation;
 
 public interface IRecipeCategory<T> {
-    ResourceLocation getUid();
-    Class<? extends T> getRecipeClass();
-    String getTitle();
-    IDrawable getBackground();
-    IDrawable getIcon();
-    void setIngredients(T recipe, IIngredients ingredients);
-    void setRecipe(IRecipeLayout recipeLayout, T recipe, IIngredients ingredients);
-    default void draw(T recipe, MatrixStack matrixStack, double mouseX, double mouseY) { }
+	ResourceLocation getUid();
+	Class<? extends T> getRecipeClass();
+	String getTitle();
+	IDrawable getBackground();
+	IDrawable getIcon();
+	void setIngredients(T r, IIngredients i);
+	void setRecipe(IRecipeLayout r, T a, IIngredients i);
+	default void draw(T r, MatrixStack m, double a, double b) { }
 }

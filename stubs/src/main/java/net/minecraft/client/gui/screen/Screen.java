@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Screen.
+// Stand-in: Screen
 package net.minecraft.client.gui.screen;
 
 import com.mojang.blaze3d.matrix.MatrixStack;
@@ -9,24 +9,24 @@ import net.minecraft.client.gui.widget.Widget;
 import net.minecraft.util.text.ITextComponent;
 
 public abstract class Screen extends AbstractGui {
-    protected final ITextComponent field_230704_d_;
-    protected Minecraft field_230706_i_;
-    protected FontRenderer field_230712_o_;
-    protected int field_230708_k_, field_230709_l_;
-    public final List<Widget> field_230710_m_ = new ArrayList<>();
+	protected ITextComponent field_230704_d_;
+	protected Minecraft field_230706_i_;
+	protected FontRenderer field_230712_o_;
+	protected int field_230708_k_, field_230709_l_;
+	public List<Widget> field_230710_m_ = new ArrayList<>();
 
-    protected Screen(ITextComponent title) { field_230704_d_ = title; }
-    protected void func_231160_c_() { }
-    protected <T extends Widget> T func_230480_a_(T button) { field_230710_m_.add(button); return button; }
-    public void func_230430_a_(MatrixStack matrixStack, int mouseX, int mouseY, float partialTicks) { }
-    public void func_230446_a_(MatrixStack matrixStack) { }
+	protected Screen(ITextComponent t) { field_230704_d_ = t; }
+	protected void func_231160_c_() { }
+	protected <T extends Widget> T func_230480_a_(T b) { field_230710_m_.add(b); return b; }
+	public void func_230430_a_(MatrixStack m, int a, int b, float p) { }
+	public void func_230446_a_(MatrixStack m) { }
 
-    public void func_231158_b_(Minecraft minecraft, int width, int height) {
-        field_230706_i_ = minecraft;
-        field_230712_o_ = minecraft.field_71466_p;
-        field_230708_k_ = width;
-        field_230709_l_ = height;
-        field_230710_m_.clear();
-        func_231160_c_();
-    }
+	public void func_231158_b_(Minecraft minecraft, int width, int height) {
+		field_230706_i_ = minecraft;
+		field_230712_o_ = minecraft.field_71466_p;
+		field_230708_k_ = width;
+		field_230709_l_ = height;
+		field_230710_m_.clear();
+		func_231160_c_();
+	}
 }

@@ -1,23 +1,23 @@
-// Stand-in for Minecraft's VoxelShapes.
+// Stand-in: VoxelShapes
 package net.minecraft.util.math.shapes;
 
 import net.minecraft.util.math.AxisAlignedBB;
 
 public class VoxelShapes {
-    public static VoxelShape func_197880_a() { return new VoxelShape(); }
+	public static VoxelShape func_197880_a() { return new VoxelShape(); }
 
-    public static VoxelShape func_197873_a(AxisAlignedBB box) {
-        VoxelShape shape = new VoxelShape();
-        shape.boxes.add(box);
-        return shape;
-    }
+	public static VoxelShape func_197873_a(AxisAlignedBB box) {
+		VoxelShape shape = new VoxelShape();
+		shape.boxes.add(box);
+		return shape;
+	}
 
-    public static VoxelShape func_197872_a(VoxelShape a, VoxelShape b) { return func_216384_a(a, b); }
+	public static VoxelShape func_197872_a(VoxelShape a, VoxelShape b) { return func_216384_a(a, b); }
 
-    public static VoxelShape func_216384_a(VoxelShape first, VoxelShape... others) {
-        VoxelShape shape = new VoxelShape();
-        shape.boxes.addAll(first.boxes);
-        for (VoxelShape other : others) shape.boxes.addAll(other.boxes);
-        return shape;
-    }
+	public static VoxelShape func_216384_a(VoxelShape a, VoxelShape... b) {
+		VoxelShape s = new VoxelShape();
+		s.boxes.addAll(a.boxes);
+		for (VoxelShape o : b) s.boxes.addAll(o.boxes);
+		return s;
+	}
 }

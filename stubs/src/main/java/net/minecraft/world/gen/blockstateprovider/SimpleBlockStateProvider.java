@@ -1,10 +1,10 @@
-// Stand-in for Minecraft's SimpleBlockStateProvider.
+// Stand-in: SimpleBlockStateProvider
 package net.minecraft.world.gen.blockstateprovider;
 
 import net.minecraft.block.BlockState;
 
 public class SimpleBlockStateProvider {
-    public final BlockState state;
+	public BlockState state;
 
-    public SimpleBlockStateProvider(BlockState state) { this.state = state; }
+	public SimpleBlockStateProvider(BlockState s) { this.state = s; }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ConfiguredFeature.
+// Stand-in: ConfiguredFeature
 package net.minecraft.world.gen.feature;
 
 import java.util.Random;
@@ -6,9 +6,9 @@ import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.server.ServerWorld;
 
 public class ConfiguredFeature<FC, F extends Feature<FC>> {
-    private final F feature;
-    private final FC config;
+	private F feature;
+	private FC config;
 
-    public ConfiguredFeature(F feature, FC config) { this.feature = feature; this.config = config; }
-    public boolean func_242765_a(ServerWorld world, Random random, BlockPos pos) { return feature.func_241855_a(world, random, pos, config); }
+	public ConfiguredFeature(F f, FC c) { this.feature = f; this.config = c; }
+	public boolean func_242765_a(ServerWorld w, Random r, BlockPos p) { return feature.func_241855_a(w, r, p, config); }
 }

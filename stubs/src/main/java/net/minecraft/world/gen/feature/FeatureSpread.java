@@ -1,10 +1,10 @@
-// Stand-in for Minecraft's FeatureSpread.
+// Stand-in: FeatureSpread
 package net.minecraft.world.gen.feature;
 
 public class FeatureSpread {
-    private final int base;
+	private int base;
 
-    private FeatureSpread(int base) { this.base = base; }
-    public static FeatureSpread func_242252_a(int base) { return new FeatureSpread(base); }
-    public int func_242259_a() { return base; }
+	private FeatureSpread(int b) { this.base = b; }
+	public static FeatureSpread func_242252_a(int b) { return new FeatureSpread(b); }
+	public int func_242259_a() { return base; }
 }

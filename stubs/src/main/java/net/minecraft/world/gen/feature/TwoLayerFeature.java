@@ -1,6 +1,6 @@
-// Stand-in for Minecraft's TwoLayerFeature.
+// Stand-in: TwoLayerFeature
 package net.minecraft.world.gen.feature;
 
 public class TwoLayerFeature {
-    public TwoLayerFeature(int limit, int lowerSize, int upperSize) { }
+	public TwoLayerFeature(int l, int a, int u) { }
 }

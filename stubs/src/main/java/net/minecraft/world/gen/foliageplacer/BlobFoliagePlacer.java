@@ -1,10 +1,10 @@
-// Stand-in for Minecraft's BlobFoliagePlacer.
+// Stand-in: BlobFoliagePlacer
 package net.minecraft.world.gen.foliageplacer;
 
 import net.minecraft.world.gen.feature.FeatureSpread;
 
 public class BlobFoliagePlacer {
-    public final int radius, height;
+	public int radius, height;
 
-    public BlobFoliagePlacer(FeatureSpread radius, FeatureSpread offset, int height) { this.radius = radius.func_242259_a(); this.height = height; }
+	public BlobFoliagePlacer(FeatureSpread r, FeatureSpread o, int h) { this.radius = r.func_242259_a(); this.height = h; }
 }

@@ -1,8 +1,8 @@
-// Stand-in for Minecraft's StraightTrunkPlacer.
+// Stand-in: StraightTrunkPlacer
 package net.minecraft.world.gen.trunkplacer;
 
 public class StraightTrunkPlacer {
-    public final int baseHeight;
+	public int baseHeight;
 
-    public StraightTrunkPlacer(int baseHeight, int heightRandA, int heightRandB) { this.baseHeight = baseHeight; }
+	public StraightTrunkPlacer(int b, int h, int a) { this.baseHeight = b; }
 }

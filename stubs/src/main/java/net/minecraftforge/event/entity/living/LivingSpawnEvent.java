@@ -1,4 +1,4 @@
-// Stand-in for Forge's LivingSpawnEvent and CheckSpawn.
+// Stand-in for LivingSpawnEvent and CheckSpawn.
 package net.minecraftforge.event.entity.living;
 
 import net.minecraft.entity.*;
@@ -6,18 +6,18 @@ import net.minecraft.world.IWorld;
 import net.minecraftforge.eventbus.api.Event;
 
 public class LivingSpawnEvent extends Event {
-    private final LivingEntity entity;
-    private final IWorld world;
-    private final double x, y, z;
+	private LivingEntity entity;
+	private IWorld world;
+	private double x, y, z;
 
-    public LivingSpawnEvent(LivingEntity entity, IWorld world, double x, double y, double z) { this.entity = entity; this.world = world; this.x = x; this.y = y; this.z = z; }
-    public Entity getEntity() { return entity; }
-    public IWorld getWorld() { return world; }
-    public double getX() { return x; }
-    public double getY() { return y; }
-    public double getZ() { return z; }
+	public LivingSpawnEvent(LivingEntity e, IWorld w, double x, double y, double z) { this.entity = e; this.world = w; this.x = x; this.y = y; this.z = z; }
+	public Entity getEntity() { return entity; }
+	public IWorld getWorld() { return world; }
+	public double getX() { return x; }
+	public double getY() { return y; }
+	public double getZ() { return z; }
 
-    public static class CheckSpawn extends LivingSpawnEvent {
-        public CheckSpawn(LivingEntity entity, IWorld world, double x, double y, double z) { super(entity, world, x, y, z); }
-    }
+	public static class CheckSpawn extends LivingSpawnEvent {
+		public CheckSpawn(LivingEntity e, IWorld w, double x, double y, double z) { super(e, w, x, y, z); }
+	}
 }

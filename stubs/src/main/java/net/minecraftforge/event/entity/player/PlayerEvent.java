@@ -1,4 +1,4 @@
-// Stand-in for Forge's PlayerEvent and the player events the mod hears.
+// Stand-in for PlayerEvent and the player events the mod hears.
 package net.minecraftforge.event.entity.player;
 
 import net.minecraft.entity.player.PlayerEntity;
@@ -7,26 +7,26 @@ import net.minecraft.item.ItemStack;
 import net.minecraftforge.eventbus.api.Event;
 
 public class PlayerEvent extends Event {
-    private final PlayerEntity player;
+	private PlayerEntity player;
 
-    public PlayerEvent(PlayerEntity player) { this.player = player; }
-    public PlayerEntity getPlayer() { return player; }
+	public PlayerEvent(PlayerEntity p) { this.player = p; }
+	public PlayerEntity getPlayer() { return player; }
 
-    public static class ItemCraftedEvent extends PlayerEvent {
-        private final ItemStack crafting;
+	public static class ItemCraftedEvent extends PlayerEvent {
+		private ItemStack crafting;
 
-        public ItemCraftedEvent(PlayerEntity player, ItemStack crafting, IInventory craftMatrix) { super(player); this.crafting = crafting; }
-        public ItemStack getCrafting() { return crafting; }
-    }
+		public ItemCraftedEvent(PlayerEntity p, ItemStack c, IInventory a) { super(p); this.crafting = c; }
+		public ItemStack getCrafting() { return crafting; }
+	}
 
-    public static class ItemSmeltedEvent extends PlayerEvent {
-        private final ItemStack smelting;
+	public static class ItemSmeltedEvent extends PlayerEvent {
+		private ItemStack smelting;
 
-        public ItemSmeltedEvent(PlayerEntity player, ItemStack smelting) { super(player); this.smelting = smelting; }
-        public ItemStack getSmelting() { return smelting; }
-    }
+		public ItemSmeltedEvent(PlayerEntity p, ItemStack s) { super(p); this.smelting = s; }
+		public ItemStack getSmelting() { return smelting; }
+	}
 
-    public static class PlayerLoggedInEvent extends PlayerEvent {
-        public PlayerLoggedInEvent(PlayerEntity player) { super(player); }
-    }
+	public static class PlayerLoggedInEvent extends PlayerEvent {
+		public PlayerLoggedInEvent(PlayerEntity p) { super(p); }
+	}
 }

@@ -1,16 +1,16 @@
-// Stand-in for Minecraft's Button.
+// Stand-in: Button
 package net.minecraft.client.gui.widget.button;
 
 import net.minecraft.client.gui.widget.Widget;
 import net.minecraft.util.text.ITextComponent;
 
 public class Button extends Widget {
-    private final IPressable onPress;
+	private IPressable onPress;
 
-    public Button(int x, int y, int width, int height, ITextComponent title, IPressable onPress) { super(x, y, width, height, title); this.onPress = onPress; }
-    public void func_230930_b_() { onPress.onPress(this); }
+	public Button(int x, int y, int w, int h, ITextComponent t, IPressable o) { super(x, y, w, h, t); this.onPress = o; }
+	public void func_230930_b_() { onPress.onPress(this); }
 
-    public interface IPressable {
-        void onPress(Button button);
-    }
+	public interface IPressable {
+		void onPress(Button b);
+	}
 }
