@@ -26,7 +26,7 @@ public final class JeiRuntime implements IRecipeCategoryRegistration, IRecipeReg
 	public static final Map<Object, List<ITextComponent>> info = new LinkedHashMap<>();
 	public static final Map<Object, Layout> layouts = new HashMap<>();
 
-	static void run(IModPlugin plugin) throws Exception {
+	static void run(IModPlugin plugin) {
 		JeiRuntime runtime = new JeiRuntime();
 		plugin.registerCategories(runtime);
 		plugin.registerRecipes(runtime);
@@ -54,9 +54,9 @@ public final class JeiRuntime implements IRecipeCategoryRegistration, IRecipeReg
 	public IDrawable createDrawable(ResourceLocation texture, int u, int v, int width, int height) {
 		try (InputStream in = getClass().getClassLoader().getResourceAsStream("assets/" + texture.func_110624_b() + "/" + texture.func_110623_a())) {
 			BufferedImage image = ImageIO.read(in);
-			if (image.getWidth() < u + width || image.getHeight() < v + height) throw new IllegalStateException(texture + " does not hold " + width + "x" + height);
+			if (image.getWidth() < u + width || image.getHeight() < v + height) throw new IllegalStateException("too small");
 		} catch (Exception e) {
-			throw new IllegalStateException("Bad texture " + texture, e);
+			throw new IllegalStateException(texture.toString(), e);
 		}
 		return (matrixStack, x, y) -> Minecraft.func_71410_x().func_110434_K().func_110577_a(texture);
 	}

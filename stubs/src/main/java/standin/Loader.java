@@ -47,7 +47,7 @@ public final class Loader {
 				Mod.EventBusSubscriber subscriber = type.getAnnotation(Mod.EventBusSubscriber.class);
 				if (subscriber == null) continue;
 				(subscriber.bus() == Mod.EventBusSubscriber.Bus.MOD ? modBus : MinecraftForge.EVENT_BUS).register(type);
-				System.out.println("  event subscriber on the " + subscriber.bus() + " bus: " + type.getName());
+				System.out.println("  " + subscriber.bus() + " bus subscriber: " + type.getName());
 			}
 			for (IForgeRegistry<?> registry : REGISTRIES) modBus.post(new RegistryEvent.Register<>(registry));
 			modBus.post(new FMLCommonSetupEvent());

@@ -47,7 +47,7 @@ class MachineTest extends GameTest {
         for (int i = 0; i < ticks; i++) world.tick();
     }
 
-    /** In a new world, heats a full machine with all parts, then brews and stops after the extraction ticks. */
+    /** Heats a new machine with all parts, brews and stops after the extraction ticks. */
     private String brew(int recipe, int extraction, int usedBefore) {
         newWorld();
         place(2000);
@@ -88,6 +88,8 @@ class MachineTest extends GameTest {
     @Test
     void screenShowsTheMachineAndItsButtonsDriveIt() {
         place(500);
+        put(1, ModItems.TAMPED_PORTAFILTER.get());
+        put(2, ModItems.EMPTY_COFFEE_CUP.get());
         click(POS);
         CoffeeMachineScreen screen = (CoffeeMachineScreen) Minecraft.func_71410_x().field_71462_r;
         tick(81);
@@ -97,7 +99,7 @@ class MachineTest extends GameTest {
         Minecraft.func_71410_x().field_71466_p.drawn.clear();
         screen.func_230430_a_(null, 0, 0, 0);
         assertEquals("[Coffee Machine, Water: 500 / 2000 mB, Heating, Time: 4s, Pressure: 0.0 bar, Extractions: 0, Recipe: Espresso, "
-                + "Insert a tamped portafilter] 2 12", Minecraft.func_71410_x().field_71466_p.drawn + " " + data(2) + screen.blits.get(1)[4]);
+                + "Brew queued] 2 12", Minecraft.func_71410_x().field_71466_p.drawn + " " + data(2) + screen.blits.get(1)[4]);
     }
 
     @Test

@@ -26,6 +26,9 @@ class WorldTest extends GameTest {
         ItemStack seeds = hold(ModItems.COFFEE_SEEDS.get(), 2);
         assertEquals("FAIL CONSUME coffee_sapling 1", useOn(Blocks.field_150348_b) + " " + useOn(Blocks.field_150346_d) + " " + at(POS) + " " + seeds.func_190916_E());
         assertEquals(Blocks.field_196674_t.getSoundType(null, null, null, null).func_185841_e(), world.sounds.get(0));
+        player.field_71075_bZ.field_75098_d = true;
+        world.func_217377_a(POS, false);
+        assertEquals("CONSUME 1", useOn(Blocks.field_150346_d) + " " + seeds.func_190916_E());
     }
 
     @Test
@@ -50,16 +53,19 @@ class WorldTest extends GameTest {
         assertEquals("coffee_leaves fruiting_coffee_leaves fruiting_coffee_leaves ", ripen(13, 7) + ripen(2, 2) + ripen(14, 6));
         assertEquals("CONSUME PASS", click(POS) + " " + click(POS));
         assertTrue(world.drops.toString().matches("\\[[123] coffee_cherries]"));
-        assertEquals(ModBlocks.COFFEE_LEAVES.get().func_176223_P().func_206870_a(LeavesBlock.field_208494_a, 2), world.func_180495_p(POS));
+        assertEquals("coffee_leaves{distance=2, persistent=false}", world.func_180495_p(POS) + "");
     }
 
     @Test
     void cropLogsPotAndGroundsBehaveAsTheirVanillaKin() {
         assertEquals(ModItems.COFFEE_SEEDS.get(), ModBlocks.COFFEE_CROP.get().func_185473_a(world, POS, null).func_77973_b());
         assertTrue(ModItems.COFFEE_GROUNDS.get() instanceof BoneMealItem);
-        BlockState wood = ModBlocks.COFFEE_WOOD.get().func_176223_P().func_206870_a(RotatedPillarBlock.field_176298_M, Direction.Axis.X);
-        assertEquals(ModBlocks.STRIPPED_COFFEE_WOOD.get().func_176223_P().func_206870_a(RotatedPillarBlock.field_176298_M, Direction.Axis.X) + " null",
-                wood.func_177230_c().getToolModifiedState(wood, world, POS, player, null, ToolType.AXE) + " " + wood.func_177230_c().getToolModifiedState(wood, world, POS, player, null, ToolType.PICKAXE));
+        String stripped = "";
+        for (Block log : new Block[] {ModBlocks.COFFEE_LOG.get(), ModBlocks.COFFEE_WOOD.get()}) {
+            BlockState state = log.func_176223_P().func_206870_a(RotatedPillarBlock.field_176298_M, Direction.Axis.X);
+            stripped += log.getToolModifiedState(state, world, POS, player, null, ToolType.AXE) + " " + log.getToolModifiedState(state, world, POS, player, null, ToolType.PICKAXE) + " ";
+        }
+        assertEquals("stripped_coffee_log{axis=X} null stripped_coffee_wood{axis=X} null ", stripped);
         String rates = "";
         for (Block block : new Block[] {ModBlocks.COFFEE_PLANKS.get(), ModBlocks.COFFEE_LOG.get(), ModBlocks.STRIPPED_COFFEE_LOG.get(), ModBlocks.COFFEE_LEAVES.get()}) {
             rates += block.getFlammability(null, world, POS, null) + "/" + block.getFireSpreadSpeed(null, world, POS, null) + " ";
@@ -113,7 +119,7 @@ class WorldTest extends GameTest {
         assertEquals(Arrays.asList(ModSounds.HAND_GRINDER.get(), ModSounds.COFFEE_TAMP.get(), ModSounds.STEAM_WAND.get()), world.sounds);
     }
 
-    /** Drinks the item and tells the given effects' durations and amplifiers, the last message and the caffeine level. */
+    /** Drinks; tells the effects' durations and amplifiers, the last message and the caffeine level. */
     private String drink(Item item, Effect... effects) {
         item.func_77654_b(new ItemStack(item), world, player);
         String result = "";
@@ -175,7 +181,9 @@ class WorldTest extends GameTest {
         results += player.field_71067_cb + " " + inventory(1);
         ItemStack condensed = player.field_71071_by.field_70462_a.get(1);
         assertEquals("1 empty_experience_jar", condensed.func_77973_b().func_77654_b(condensed, world, player) + "");
-        assertEquals("PASS 5 1 condensed_experience 20", results + " " + player.field_71067_cb);
+        player.field_71075_bZ.field_75098_d = true;
+        jars.func_77973_b().func_77659_a(world, player, Hand.MAIN_HAND);
+        assertEquals("PASS 5 1 condensed_experience 20 1 condensed_experience", results + " " + player.field_71067_cb + " " + inventory(0));
         ModItems.BARISTA_GUIDE.get().func_77659_a(world, player, Hand.MAIN_HAND);
         assertEquals("Barista Guide:", player.messages.get(0).getString().substring(0, 14));
     }

@@ -26,7 +26,6 @@ public final class CoffeeLogBlock extends FlammablePillarBlock {
     @Nullable
     @Override
     public BlockState getToolModifiedState(BlockState state, World world, BlockPos pos, PlayerEntity player, ItemStack stack, ToolType toolType) {
-        // Other tools get the default, which changes nothing.
         if (toolType == ToolType.AXE) {
             return stripped.get().func_176223_P().func_206870_a(field_176298_M, state.func_177229_b(field_176298_M));
         }

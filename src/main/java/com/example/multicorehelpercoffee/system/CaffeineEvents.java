@@ -27,7 +27,7 @@ public final class CaffeineEvents {
 
     @SubscribeEvent
     public static void onCheckSpawn(LivingSpawnEvent.CheckSpawn event) {
-        // Denied only for a phantom whose nearest player, at any distance, is guarded.
+        // The nearest player at any distance decides.
         if (!(event.getEntity() instanceof PhantomEntity)) return;
         PlayerEntity nearest = event.getWorld().func_217366_a(event.getX(), event.getY(), event.getZ(), -1.0D, false);
         if (nearest != null && CaffeineManager.hasPhantomGuard(nearest)) event.setResult(Event.Result.DENY);

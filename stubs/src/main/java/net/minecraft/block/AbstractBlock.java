@@ -24,7 +24,7 @@ public abstract class AbstractBlock extends ForgeRegistryEntry<Block> {
 	public boolean func_196260_a(BlockState s, IBlockReader w, BlockPos p) { return true; }
 	public boolean func_196253_a(BlockState s, BlockItemUseContext c) { return properties.material.func_76222_j(); }
 
-	public static class Properties implements Cloneable {
+	public static class Properties {
 		private Material material;
 		SoundType soundType = SoundType.field_185851_d;
 		private boolean ticksRandomly;
@@ -32,12 +32,11 @@ public abstract class AbstractBlock extends ForgeRegistryEntry<Block> {
 		private Properties(Material m) { this.material = m; }
 		public static Properties func_200945_a(Material m) { return new Properties(m); }
 
-		public static Properties func_200950_a(AbstractBlock block) {
-			try {
-				return (Properties) block.properties.clone();
-			} catch (CloneNotSupportedException e) {
-				throw new IllegalStateException(e);
-			}
+		public static Properties func_200950_a(AbstractBlock b) {
+			Properties p = new Properties(b.properties.material);
+			p.soundType = b.properties.soundType;
+			p.ticksRandomly = b.properties.ticksRandomly;
+			return p;
 		}
 
 		public Properties func_200943_b(float h) { return this; }

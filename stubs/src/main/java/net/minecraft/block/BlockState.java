@@ -28,11 +28,12 @@ public class BlockState {
 
 	public <T extends Comparable<T>, V extends T> BlockState func_206870_a(Property<T> p, V v) {
 		if (!values.containsKey(p) || !p.func_177700_c().contains(v)) throw new IllegalArgumentException("Cannot set " + p + " to " + v + " on " + block);
-		Map<Property<?>, Comparable<?>> c = new HashMap<>(values);
+		Map<Property<?>, Comparable<?>> c = new LinkedHashMap<>(values);
 		c.put(p, v);
 		return new BlockState(block, c);
 	}
 
 	public boolean equals(Object o) { return o instanceof BlockState && ((BlockState) o).block == block && ((BlockState) o).values.equals(values); }
 	public int hashCode() { return block.hashCode() * 31 + values.hashCode(); }
+	public String toString() { return block.getRegistryName().func_110623_a() + values; }
 }

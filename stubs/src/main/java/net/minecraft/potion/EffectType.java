@@ -1,4 +1,4 @@
 // Stand-in: EffectType
 package net.minecraft.potion;
 
-public enum EffectType { BENEFICIAL, HARMFUL, NEUTRAL }
+public enum EffectType { BENEFICIAL, HARMFUL }

@@ -11,7 +11,7 @@ public class StateContainer<O, S> {
 	public S func_177621_b() { return baseState; }
 
 	public static class Builder<O, S> {
-		private Map<Property<?>, Comparable<?>> values = new HashMap<>();
+		private Map<Property<?>, Comparable<?>> values = new LinkedHashMap<>();
 
 		public Builder<O, S> func_206894_a(Property<?>... properties) {
 			for (Property<?> property : properties) values.put(property, property.values.get(0));

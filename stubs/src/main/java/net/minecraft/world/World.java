@@ -52,13 +52,12 @@ public abstract class World implements IWorld {
 		return n;
 	}
 
-	/** A game tick: tile entities, then player ticks and container sync (closed out of reach). */
+	/** A game tick: tile entities, then player ticks and container sync. */
 	public void tick() {
 		for (TileEntity tile : new ArrayList<>(tileEntities.values())) if (tile instanceof ITickableTileEntity) ((ITickableTileEntity) tile).func_73660_a();
 		for (PlayerEntity player : players) {
 			MinecraftForge.EVENT_BUS.post(new TickEvent.PlayerTickEvent(TickEvent.Phase.START, player));
 			MinecraftForge.EVENT_BUS.post(new TickEvent.PlayerTickEvent(TickEvent.Phase.END, player));
-			if (player.field_71070_bA != null && !player.field_71070_bA.func_75145_c(player)) player.field_71070_bA = null;
 			if (player.field_71070_bA != null) player.field_71070_bA.func_75142_b();
 		}
 	}

@@ -21,12 +21,11 @@ public abstract class Screen extends AbstractGui {
 	public void func_230430_a_(MatrixStack m, int a, int b, float p) { }
 	public void func_230446_a_(MatrixStack m) { }
 
-	public void func_231158_b_(Minecraft minecraft, int width, int height) {
-		field_230706_i_ = minecraft;
-		field_230712_o_ = minecraft.field_71466_p;
-		field_230708_k_ = width;
-		field_230709_l_ = height;
-		field_230710_m_.clear();
+	public void func_231158_b_(Minecraft m, int w, int h) {
+		field_230706_i_ = m;
+		field_230712_o_ = m.field_71466_p;
+		field_230708_k_ = w;
+		field_230709_l_ = h;
 		func_231160_c_();
 	}
 }
