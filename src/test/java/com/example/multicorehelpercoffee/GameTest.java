@@ -44,6 +44,14 @@ abstract class GameTest {
         return player.func_184586_b(Hand.MAIN_HAND).func_77973_b().func_195939_a(new ItemUseContext(player, Hand.MAIN_HAND, new BlockRayTraceResult(Direction.UP, POS.func_177977_b())));
     }
 
+    /** Places the item's block at POS with the player turned to the yaw; tells the block's facing. */
+    Direction placeFacing(IItemProvider item, float yaw) {
+        player.field_70177_z = yaw;
+        hold(item, 1);
+        useOn(Blocks.field_150348_b);
+        return world.func_180495_p(POS).func_177229_b(HorizontalBlock.field_185512_D);
+    }
+
     ActionResultType click(BlockPos pos) {
         BlockState state = world.func_180495_p(pos);
         return state.func_177230_c().func_225533_a_(state, world, pos, player, Hand.MAIN_HAND, null);

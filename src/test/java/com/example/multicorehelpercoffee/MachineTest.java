@@ -2,12 +2,10 @@ package com.example.multicorehelpercoffee;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 
-import com.example.multicorehelpercoffee.block.CoffeeMachineBlock;
 import com.example.multicorehelpercoffee.client.CoffeeMachineScreen;
 import com.example.multicorehelpercoffee.registry.*;
 import com.example.multicorehelpercoffee.tile.CoffeeMachineTileEntity;
 
-import net.minecraft.block.Blocks;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.widget.Widget;
 import net.minecraft.client.gui.widget.button.Button;
@@ -72,10 +70,7 @@ class MachineTest extends GameTest {
 
     @Test
     void machineFacesThePlayerAndFillsUntilFull() {
-        player.field_70177_z = 180;
-        hold(ModItems.COFFEE_MACHINE.get(), 1);
-        useOn(Blocks.field_150348_b);
-        assertEquals(Direction.SOUTH, world.func_180495_p(POS).func_177229_b(CoffeeMachineBlock.FACING));
+        assertEquals(Direction.SOUTH, placeFacing(ModItems.COFFEE_MACHINE.get(), 180));
         machine = (CoffeeMachineTileEntity) world.func_175625_s(POS);
         assertEquals("250 1 glass_bottle", fill(Items.field_151068_bn));
         assertEquals("1250 1 bucket", fill(Items.field_151131_as));

@@ -2,7 +2,6 @@ package com.example.multicorehelpercoffee;
 
 import static org.junit.jupiter.api.Assertions.*;
 
-import com.example.multicorehelpercoffee.block.CoffeeGrinderBlock;
 import com.example.multicorehelpercoffee.registry.*;
 import com.example.multicorehelpercoffee.system.CaffeineManager;
 
@@ -77,10 +76,7 @@ class WorldTest extends GameTest {
 
     @Test
     void grinderTurnsOneBeanIntoGroundCoffee() {
-        player.field_70177_z = 90;
-        hold(ModItems.COFFEE_GRINDER.get(), 1);
-        useOn(Blocks.field_150348_b);
-        assertEquals(Direction.EAST, world.func_180495_p(POS).func_177229_b(CoffeeGrinderBlock.FACING));
+        assertEquals(Direction.EAST, placeFacing(ModItems.COFFEE_GRINDER.get(), 90));
         hold(ModItems.ROASTED_COFFEE_BEANS.get(), 2);
         String results = click(POS) + " " + inventory(1) + " " + world.sounds + world.particles.size();
         player.field_71075_bZ.field_75098_d = true;
