@@ -49,7 +49,7 @@ public final class JeiRuntime implements IRecipeCategoryRegistration, IRecipeReg
 	public void addRecipes(Collection<?> l, ResourceLocation u) { recipes.computeIfAbsent(u, k -> new ArrayList<>()).addAll(l); }
 	public <T> void addIngredientInfo(T i, IIngredientType<T> t, ITextComponent... a) { info.put(i, Arrays.asList(a)); }
 	public void addRecipeCatalyst(Object c, ResourceLocation... u) { for (ResourceLocation uid : u) catalysts.computeIfAbsent(uid, k -> new ArrayList<>()).add(c); }
-	public <V> IDrawable createDrawableIngredient(V i) { return (matrixStack, x, y) -> { }; }
+	public <V> IDrawable createDrawableIngredient(V i) { return (m, x, y) -> { }; }
 
 	public IDrawable createDrawable(ResourceLocation texture, int u, int v, int width, int height) {
 		try (InputStream in = getClass().getClassLoader().getResourceAsStream("assets/" + texture.func_110624_b() + "/" + texture.func_110623_a())) {
@@ -58,7 +58,7 @@ public final class JeiRuntime implements IRecipeCategoryRegistration, IRecipeReg
 		} catch (Exception e) {
 			throw new IllegalStateException(texture.toString(), e);
 		}
-		return (matrixStack, x, y) -> Minecraft.func_71410_x().func_110434_K().func_110577_a(texture);
+		return (m, x, y) -> Minecraft.func_71410_x().func_110434_K().func_110577_a(texture);
 	}
 
 	public static final class Layout implements IRecipeLayout, IGuiItemStackGroup, IIngredients {

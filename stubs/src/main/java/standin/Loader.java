@@ -4,8 +4,7 @@ package standin;
 
 import java.nio.file.*;
 import java.util.*;
-import java.util.regex.Matcher;
-import java.util.regex.Pattern;
+import java.util.regex.*;
 import java.util.stream.*;
 import mezz.jei.api.*;
 import net.minecraft.item.Items;

@@ -130,8 +130,9 @@ class MachineTest extends GameTest {
         machine.handleButton(10);
         errors += data(8, 9);
         tick(161);
+        machine.handleButton(1);
         machine.handleButton(10);
-        assertEquals("1 3 4 5 6 2 1 7 3 ", errors + data(8, 5));
+        assertEquals("1 3 4 5 6 2 1 7 3 0 ", errors + data(8, 5, 2));
         tick(100);
         machine.getItems().extractItem(2, 1, false);
         tick(1);
@@ -156,7 +157,7 @@ class MachineTest extends GameTest {
         loaded.func_230337_a_(null, machine.func_189515_b(new CompoundNBT()));
         assertEquals("2 1 empty_coffee_cup", loaded.data.func_221476_a(2) + " " + loaded.getItems().getStackInSlot(2));
         machine.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, Direction.UP).orElse(null).insertItem(4, new ItemStack(Items.field_151102_aT, 3), false);
-        ModBlocks.COFFEE_MACHINE.get().func_176208_a(world, POS, world.func_180495_p(POS), player);
+        world.func_217377_a(POS, false);
         assertEquals("[1 bucket, 1 empty_coffee_cup, 3 sugar]", world.drops.toString());
     }
 }

@@ -131,13 +131,13 @@ public final class CoffeeMachineBlock extends Block {
     }
 
     @Override
-    public void func_176208_a(World world, BlockPos pos, BlockState state, PlayerEntity player) {
+    public void func_196243_a(BlockState state, World world, BlockPos pos, BlockState newState, boolean isMoving) {
         // Contents are dropped before the superclass call, while the tile entity is still read
         // from this position.
         TileEntity tile = world.func_175625_s(pos);
-        if (tile instanceof CoffeeMachineTileEntity) {
+        if (tile instanceof CoffeeMachineTileEntity && newState.func_177230_c() != this) {
             ((CoffeeMachineTileEntity) tile).dropContents(world, pos);
         }
-        super.func_176208_a(world, pos, state, player);
+        super.func_196243_a(state, world, pos, newState, isMoving);
     }
 }

@@ -164,10 +164,10 @@ public final class CoffeeMachineTileEntity extends TileEntity implements ITickab
     }
 
     public void handleButton(int id) {
-        // Ids 0-2 pick the recipe and drop any queued brew and error, so changing the recipe never
-        // starts a brew.
+        // Ids 0-2 pick the recipe, kept while a brew runs, and drop any queued brew and error, so
+        // changing the recipe never starts a brew.
         if (id >= 0 && id <= 2) {
-            selectedRecipe = id;
+            if (machineState != STATE_PREINFUSION && machineState != STATE_EXTRACTION) selectedRecipe = id;
             brewQueued = false;
             startError = 0;
             func_70296_d();

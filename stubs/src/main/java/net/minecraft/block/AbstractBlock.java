@@ -17,6 +17,7 @@ public abstract class AbstractBlock extends ForgeRegistryEntry<Block> {
 
 	public AbstractBlock(Properties p) { this.properties = p; }
 	public ActionResultType func_225533_a_(BlockState s, World w, BlockPos p, PlayerEntity a, Hand h, BlockRayTraceResult b) { return ActionResultType.PASS; }
+	public void func_196243_a(BlockState s, World w, BlockPos p, BlockState n, boolean m) { }
 	public void func_225542_b_(BlockState s, ServerWorld w, BlockPos p, Random r) { }
 	public boolean func_149653_t(BlockState s) { return properties.ticksRandomly; }
 	public VoxelShape func_220053_a(BlockState s, IBlockReader w, BlockPos p, ISelectionContext c) { return Block.func_208617_a(0, 0, 0, 16, 16, 16); }

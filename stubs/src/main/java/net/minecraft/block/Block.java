@@ -29,7 +29,6 @@ public class Block extends AbstractBlock implements IItemProvider {
 	protected void func_180632_j(BlockState s) { defaultState = s; }
 	public BlockState func_176223_P() { return defaultState; }
 	public BlockState func_196258_a(BlockItemUseContext c) { return func_176223_P(); }
-	public void func_176208_a(World w, BlockPos p, BlockState s, PlayerEntity a) { }
 	public ItemStack func_185473_a(IBlockReader w, BlockPos p, BlockState s) { return new ItemStack(this); }
 	public Item func_199767_j() { return BlockItem.field_179220_a.getOrDefault(this, Items.field_190931_a); }
 	public static VoxelShape func_208617_a(double x, double y, double z, double a, double b, double c) { return VoxelShapes.func_197873_a(new AxisAlignedBB(x / 16, y / 16, z / 16, a / 16, b / 16, c / 16)); }

@@ -30,7 +30,9 @@ public abstract class World implements IWorld {
 
 	public boolean func_180501_a(BlockPos p, BlockState s, int f) {
 		Block b = s.func_177230_c();
-		if (func_180495_p(p).func_177230_c() != b) {
+		BlockState o = func_180495_p(p);
+		o.func_177230_c().func_196243_a(o, this, p, s, false);
+		if (o.func_177230_c() != b) {
 			TileEntity t = tileEntities.remove(p);
 			if (t != null) t.func_145843_s();
 			if (b.hasTileEntity(s)) {
