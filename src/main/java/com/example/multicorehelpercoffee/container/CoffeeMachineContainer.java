@@ -101,7 +101,7 @@ public final class CoffeeMachineContainer extends Container {
         // Returning the empty stack means nothing moved; otherwise a copy of the original stack is
         // returned.
         ItemStack result = ItemStack.field_190927_a;
-        Slot slot = (Slot) this.field_75151_b.get(index);
+        Slot slot = this.field_75151_b.get(index);
         if (slot != null && slot.func_75216_d()) {
             ItemStack stack = slot.func_75211_c();
             result = stack.func_77946_l();

@@ -3,7 +3,6 @@ package com.example.multicorehelpercoffee.item;
 import com.example.multicorehelpercoffee.registry.ModBlocks;
 
 import net.minecraft.block.BlockState;
-import net.minecraft.block.SaplingBlock;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.item.BlockItemUseContext;
 import net.minecraft.item.Item;
@@ -28,7 +27,7 @@ public final class CoffeeSeedsItem extends Item {
     public ActionResultType func_195939_a(ItemUseContext context) {
         BlockItemUseContext placeContext = new BlockItemUseContext(context);
         BlockPos pos = placeContext.func_195995_a();
-        BlockState state = ((SaplingBlock) ModBlocks.COFFEE_SAPLING.get()).func_196258_a(placeContext);
+        BlockState state = ModBlocks.COFFEE_SAPLING.get().func_196258_a(placeContext);
         World world = context.func_195991_k();
         if (state == null || !state.func_196955_c(world, pos) || !world.func_180495_p(pos).func_196953_a(placeContext)) {
             return ActionResultType.FAIL;
