@@ -39,8 +39,7 @@ public final class CoffeeSeedsItem extends Item {
             // keeps the stack.
             PlayerEntity player = context.func_195999_j();
             if (player == null || !player.field_71075_bZ.field_75098_d) {
-                ItemStack stack = context.func_195996_i();
-                stack.func_190918_g(1);
+                context.func_195996_i().func_190918_g(1);
             }
             // Plays at volume 1.0 and pitch 0.8 with a null player, so no nearby player is left
             // out.

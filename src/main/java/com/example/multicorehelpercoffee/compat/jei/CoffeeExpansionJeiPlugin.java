@@ -45,16 +45,15 @@ public final class CoffeeExpansionJeiPlugin implements IModPlugin {
         ItemStack waterBottle = PotionUtils.func_185188_a(new ItemStack(Items.field_151068_bn), Potions.field_185230_b);
         // Two alternatives for the water slot; JEI cycles between them when displaying the recipe.
         List<ItemStack> water = Arrays.asList(waterBottle, new ItemStack(Items.field_151131_as));
-        List<ItemStack> bean = Collections.singletonList(new ItemStack(ModItems.TAMPED_PORTAFILTER.get()));
-        List<ItemStack> threeBeans = bean;
+        List<ItemStack> portafilter = Collections.singletonList(new ItemStack(ModItems.TAMPED_PORTAFILTER.get()));
         List<ItemStack> cup = Collections.singletonList(new ItemStack(ModItems.EMPTY_COFFEE_CUP.get()));
 
         // Every recipe needs exactly five input lists in slot order, because setRecipe reads
         // indices 0-4 without a size check.
         List<CoffeeMachineJeiRecipe> recipes = Arrays.asList(
-                new CoffeeMachineJeiRecipe(Arrays.asList(water, bean, cup, empty, empty), new ItemStack(ModItems.COFFEE.get())),
-                new CoffeeMachineJeiRecipe(Arrays.asList(water, bean, cup, Collections.singletonList(new ItemStack(ModItems.STEAMED_MILK_PITCHER.get())), Collections.singletonList(new ItemStack(Items.field_151102_aT))), new ItemStack(ModItems.CAPPUCCINO.get())),
-                new CoffeeMachineJeiRecipe(Arrays.asList(water, threeBeans, cup, empty, empty), new ItemStack(ModItems.ESPRESSO.get())));
+                new CoffeeMachineJeiRecipe(Arrays.asList(water, portafilter, cup, empty, empty), new ItemStack(ModItems.COFFEE.get())),
+                new CoffeeMachineJeiRecipe(Arrays.asList(water, portafilter, cup, Collections.singletonList(new ItemStack(ModItems.STEAMED_MILK_PITCHER.get())), Collections.singletonList(new ItemStack(Items.field_151102_aT))), new ItemStack(ModItems.CAPPUCCINO.get())),
+                new CoffeeMachineJeiRecipe(Arrays.asList(water, portafilter, cup, empty, empty), new ItemStack(ModItems.ESPRESSO.get())));
 
         // Recipes are filed under CoffeeMachineRecipeCategory.UID, so they appear in the category
         // registered in registerCategories.
