@@ -1,6 +1,7 @@
 package com.example.multicorehelpercoffee.client;
 
 import com.example.multicorehelpercoffee.container.CoffeeMachineContainer;
+import com.example.multicorehelpercoffee.tile.CoffeeMachineTileEntity;
 import com.mojang.blaze3d.matrix.MatrixStack;
 
 import net.minecraft.client.gui.screen.inventory.ContainerScreen;
@@ -25,7 +26,7 @@ public final class CoffeeMachineScreen extends ContainerScreen<CoffeeMachineCont
     @Override
     protected void func_231160_c_() {
         super.func_231160_c_();
-        int[] ids = {0, 1, 2, 10};
+        int[] ids = {0, 1, 2, CoffeeMachineTileEntity.BUTTON_START_STOP};
         String[] keys = {"recipe.0", "recipe.1", "recipe.2", "start_stop"};
         for (int i = 0; i < 4; i++) {
             int id = ids[i];

@@ -60,7 +60,7 @@ public final class CoffeeMachineContainer extends Container {
     @Override
     public boolean func_75140_a(PlayerEntity player, int id) {
         // Only ids 0, 1, 2 and 10 reach the machine; any other id is refused with false.
-        if ((id >= 0 && id <= 2) || id == 10) {
+        if ((id >= 0 && id <= 2) || id == CoffeeMachineTileEntity.BUTTON_START_STOP) {
             machine.handleButton(id);
             return true;
         }

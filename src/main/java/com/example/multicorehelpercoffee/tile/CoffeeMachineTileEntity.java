@@ -296,7 +296,7 @@ public final class CoffeeMachineTileEntity extends TileEntity implements ITickab
 
     public boolean tryFillFromHeldItem(PlayerEntity player, Hand hand) {
         ItemStack held = player.func_184586_b(hand);
-        int amount = isWaterBottle(held) ? 250 : held.func_77973_b() == Items.field_151131_as ? WATER_CAPACITY / 2 : 0;
+        int amount = isWaterBottle(held) ? WATER_PER_BOTTLE : held.func_77973_b() == Items.field_151131_as ? WATER_CAPACITY / 2 : 0;
         // Rejects the fill when it would overflow, e.g. a bottle is refused at 1751 water.
         if (amount == 0 || waterAmount > WATER_CAPACITY - amount) {
             return false;
@@ -425,7 +425,7 @@ public final class CoffeeMachineTileEntity extends TileEntity implements ITickab
     private int getExtractionCount() { ItemStack s = items.getStackInSlot(SLOT_PORTAFILTER); return s.func_77942_o() ? s.func_77978_p().func_74762_e("Extractions") : 0; }
     private int pressureTenths() {
         // Rises from 20 to 30 over preinfusion, e.g. 20 + 30 * 10 / 60 = 25 at tick 30.
-        if (machineState == STATE_PREINFUSION) return 20 + phaseProgress * 10 / Math.max(1, PREINFUSION_TIME);
+        if (machineState == STATE_PREINFUSION) return 20 + phaseProgress * 10 / PREINFUSION_TIME;
         if (machineState == STATE_EXTRACTION) return getExtractionCount() > 0 ? 105 : 90;
         // Falls linearly from 90 to 0, e.g. 90 - 20 * 90 / 40 = 45 at tick 20.
         if (machineState == STATE_DEPRESSURIZING) return Math.max(0, 90 - phaseProgress * 90 / DEPRESSURIZE_TIME);
